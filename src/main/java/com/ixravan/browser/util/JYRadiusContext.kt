@@ -586,4 +586,42 @@ object JYRadiusContext {
         // This key is written only. The value is kept as a String.
         SpUtils.i(VCUtils.b()).o("NETCINEVAR_KEY_PREF_IS_USER_SEX", sex)
     }
+
+    //会员页地址
+    @JvmStatic
+    fun getVipUrl(): String = SpUtils.i(VCUtils.b()).h("NETCINEVAR_KEY_PREF_VIP_URL", "")
+
+    //短剧播放器倍速 (shortPlayerSeep)
+    @JvmStatic
+    fun getPlaySpeed(): Float = shortPlayerSeep
+
+    @JvmStatic
+    fun setPlaySpeed(speed: Float) {
+        shortPlayerSeep = speed
+    }
+
+    //最后播放的短剧 (shortPlayPos)
+    @JvmStatic
+    fun setLastVideo(video: String) {
+        shortPlayPos = video
+    }
+
+    //短剧连续播放集数
+    @JvmStatic
+    fun getPlayCount(): Int = SpUtils.i(VCUtils.b()).d("NETCINEVAR_KEY_PREF_PLAY_COUNT", 0)
+
+    @JvmStatic
+    fun setPlayCount(count: Int) {
+        SpUtils.i(VCUtils.b()).l("NETCINEVAR_KEY_PREF_PLAY_COUNT", count)
+    }
+
+    //短剧页停留时间(秒)
+    @JvmStatic
+    fun setStayTime(second: Int) {
+        SpUtils.i(VCUtils.b()).l("NETCINEVAR_KEY_PREF_STAY_TIME", second)
+    }
+
+    //短视频广告间隔次数 (shortVideoAdIntervalNum)
+    @JvmStatic
+    fun getAdInterval(): Int = shortVideoAdIntervalNum
 }
