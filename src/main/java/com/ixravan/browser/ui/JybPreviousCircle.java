@@ -1,0 +1,27 @@
+package com.ixravan.browser.ui;
+
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableList;
+
+import me.goldze.mvvmhabit.base.MultiItemViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingAction;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+/**
+ * A refreshable two-column list screen (hiicy_reduction): dataTop shown through itemBindingTop,
+ * stateTop and stateEmpty show their panels; onReload runs the screen's loader again.
+ */
+public class JybPreviousCircle {
+    public ObservableField<Boolean> stateTop = new ObservableField<>();
+    public ObservableField<Boolean> stateEmpty = new ObservableField<>();
+    public ObservableList<MultiItemViewModel> dataTop = new ObservableArrayList<>();
+    public ItemBinding<MultiItemViewModel> itemBindingTop;
+    public BindingCommand onReload;
+
+    public JybPreviousCircle(ItemBinding<MultiItemViewModel> itemBindingTop, BindingAction load) {
+        this.itemBindingTop = itemBindingTop;
+        onReload = new BindingCommand(load);
+    }
+}
