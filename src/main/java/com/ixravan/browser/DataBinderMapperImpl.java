@@ -16,9 +16,9 @@ import com.ixravan.browser.databinding.AmglaNumberBindingImpl;
 import com.ixravan.browser.databinding.AyrfdLightBindingImpl;
 import com.ixravan.browser.databinding.BktvmRealmBindingImpl;
 import com.ixravan.browser.databinding.BmshzHomeBindingImpl;
-import com.ixravan.browser.databinding.BnpasServiceBindingImpl;
-import com.ixravan.browser.databinding.BqjfsProcessBindingImpl;
-import com.ixravan.browser.databinding.CdsokTransformBindingImpl;
+import com.ixravan.browser.databinding.SkillServiceBindingImpl;
+import com.ixravan.browser.databinding.RealmProcessBindingImpl;
+import com.ixravan.browser.databinding.PluginTransformBindingImpl;
 import com.ixravan.browser.databinding.CllbaColumnBindingImpl;
 import com.ixravan.browser.databinding.DcndqStrBindingImpl;
 import com.ixravan.browser.databinding.DeugxRightBindingImpl;
@@ -36,11 +36,11 @@ import com.ixravan.browser.databinding.GbmprTrafficBindingImpl;
 import com.ixravan.browser.databinding.GbmtgHeadBindingImpl;
 import com.ixravan.browser.databinding.GeoxqCertBindingImpl;
 import com.ixravan.browser.databinding.GipqaBinBindingImpl;
-import com.ixravan.browser.databinding.GpmqsKindBindingImpl;
-import com.ixravan.browser.databinding.GsqprCoderBindingImpl;
-import com.ixravan.browser.databinding.GxxjmArgumentBindingImpl;
-import com.ixravan.browser.databinding.HiicyReductionBindingImpl;
-import com.ixravan.browser.databinding.HjpxxDebugBindingImpl;
+import com.ixravan.browser.databinding.LayoutKindBindingImpl;
+import com.ixravan.browser.databinding.LayoutCoderBindingImpl;
+import com.ixravan.browser.databinding.LayoutArgumentBindingImpl;
+import com.ixravan.browser.databinding.LayoutReductionBindingImpl;
+import com.ixravan.browser.databinding.LayoutDebugBindingImpl;
 import com.ixravan.browser.databinding.HnahiAtomicBindingImpl;
 import com.ixravan.browser.databinding.IbpacTailBindingImpl;
 import com.ixravan.browser.databinding.IrmivMatrixBindingImpl;
@@ -579,19 +579,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BNPASSERVICE: {
         if ("layout/bnpas_service_0".equals(tag)) {
-          return new BnpasServiceBindingImpl(component, view);
+          return new SkillServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bnpas_service is invalid. Received: " + tag);
       }
       case  LAYOUT_BQJFSPROCESS: {
         if ("layout/bqjfs_process_0".equals(tag)) {
-          return new BqjfsProcessBindingImpl(component, view);
+          return new RealmProcessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bqjfs_process is invalid. Received: " + tag);
       }
       case  LAYOUT_CDSOKTRANSFORM: {
         if ("layout/cdsok_transform_0".equals(tag)) {
-          return new CdsokTransformBindingImpl(component, view);
+          return new PluginTransformBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cdsok_transform is invalid. Received: " + tag);
       }
@@ -699,31 +699,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GPMQSKIND: {
         if ("layout/gpmqs_kind_0".equals(tag)) {
-          return new GpmqsKindBindingImpl(component, view);
+          return new LayoutKindBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gpmqs_kind is invalid. Received: " + tag);
       }
       case  LAYOUT_GSQPRCODER: {
         if ("layout/gsqpr_coder_0".equals(tag)) {
-          return new GsqprCoderBindingImpl(component, view);
+          return new LayoutCoderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gsqpr_coder is invalid. Received: " + tag);
       }
       case  LAYOUT_GXXJMARGUMENT: {
         if ("layout/gxxjm_argument_0".equals(tag)) {
-          return new GxxjmArgumentBindingImpl(component, view);
+          return new LayoutArgumentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for gxxjm_argument is invalid. Received: " + tag);
       }
       case  LAYOUT_HIICYREDUCTION: {
         if ("layout/hiicy_reduction_0".equals(tag)) {
-          return new HiicyReductionBindingImpl(component, view);
+          return new LayoutReductionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hiicy_reduction is invalid. Received: " + tag);
       }
       case  LAYOUT_HJPXXDEBUG: {
         if ("layout/hjpxx_debug_0".equals(tag)) {
-          return new HjpxxDebugBindingImpl(component, view);
+          return new LayoutDebugBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hjpxx_debug is invalid. Received: " + tag);
       }
