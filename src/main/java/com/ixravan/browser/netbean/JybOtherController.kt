@@ -1,0 +1,3 @@
+package com.ixravan.browser.netbean
+
+class JybOtherController
