@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.ixravan.browser.netbean.JybCoderValid;
 import com.ixravan.browser.netbean.JybCombinationStep;
 import com.ixravan.browser.netbean.JybThrowTask;
+import com.ixravan.browser.util.JYRadiusContext;
 import com.ixravan.server.StandInServer;
 
 import org.junit.After;
@@ -19,9 +20,6 @@ import java.util.List;
 import java.util.Map;
 
 import retrofit2.HttpException;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class JYPathModelTest {
@@ -30,11 +28,9 @@ public class JYPathModelTest {
 
     @Before
     public void setUp() throws Exception {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(server.start())
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create()).build();
+        JYRadiusContext.INSTANCE.setBaseUrl(server.start());
         JYPathModel.INSTANCE = null;
-        repository = JYPathModel.getInstance(retrofit.create(JybBufferNode.class), new JybPartitionRight() {});
+        repository = JYAppointProcess.getPathModel();
     }
 
     @After
