@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class AyrfdLightBindingImpl extends PlainBinding {
+public class AyrfdLightBindingImpl extends SearchRowBinding {
     public AyrfdLightBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class DwilxInsertionBindingImpl extends PlainBinding {
+public class DwilxInsertionBindingImpl extends SearchRowBinding {
     public DwilxInsertionBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class JkoveMemberBindingImpl extends PlainBinding {
+public class JkoveMemberBindingImpl extends SearchRowBinding {
     public JkoveMemberBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class RespaRoleBindingImpl extends PlainBinding {
+public class RespaRoleBindingImpl extends SearchRowBinding {
     public RespaRoleBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-public class XzktgSemaphoreBindingImpl extends PlainBinding {
+public class XzktgSemaphoreBindingImpl extends SearchRowBinding {
     public XzktgSemaphoreBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

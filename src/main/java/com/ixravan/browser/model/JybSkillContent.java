@@ -126,7 +126,7 @@ public class JybSkillContent extends BaseViewModel<JYPathModel> {
                 // results gets no ad. Results whose type is not 1 to 4 are dropped.
                 for (int i = 0; i < ((List) baseResponse.getResult()).size(); i++) {
                     // An ad entry goes before the third result when ad keywords are configured
-                    if (i == 2 && JYAppointProcess.dgtStructTraffic.getXgnKeywordModel() != null && JYAppointProcess.dgtStructTraffic.getXgnKeywordModel().size() > 0) {
+                    if (i == 2 && JYAppointProcess.dgtStructTraffic != null && JYAppointProcess.dgtStructTraffic.getXgnKeywordModel() != null && JYAppointProcess.dgtStructTraffic.getXgnKeywordModel().size() > 0) {
                         if (JYAppointProcess.dgtStructTraffic.getXgnKeywordModel() != null && JYAppointProcess.dgtStructTraffic.getXgnKeywordModel().size() > 0) {
                             arrayList.add(new JYColorExpression(this, (JybThrowTask) ((List) baseResponse.getResult()).get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", str));
                         }
@@ -163,7 +163,7 @@ public class JybSkillContent extends BaseViewModel<JYPathModel> {
                 // kept as well.
                 for (int i = 0; i < ((List) baseResponse.getResult()).size(); i++) {
                     // An ad entry goes before the third result when ad keywords are configured
-                    if (i == 2 && JYAppointProcess.dgtStructTraffic.getXgnKeywordModel() != null && JYAppointProcess.dgtStructTraffic.getXgnKeywordModel().size() > 0) {
+                    if (i == 2 && JYAppointProcess.dgtStructTraffic != null && JYAppointProcess.dgtStructTraffic.getXgnKeywordModel() != null && JYAppointProcess.dgtStructTraffic.getXgnKeywordModel().size() > 0) {
                         if (JYAppointProcess.dgtStructTraffic.getXgnKeywordModel() != null && JYAppointProcess.dgtStructTraffic.getXgnKeywordModel().size() > 0) {
                             arrayList.add(new JYColorExpression(this, (JybThrowTask) ((List) baseResponse.getResult()).get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", str));
                         }
@@ -209,7 +209,7 @@ public class JybSkillContent extends BaseViewModel<JYPathModel> {
         if (JybGlobalOrganizeFrame.k() == 15) {
             hashMap.put("sr", JybGlobalOrganizeFrame.a());
         }
-        ((JYPathModel) a).fetchThrowTasksByFields(hashMap).l(new JYProgressModel()).e(JybRowContext::b).e(JybRowContext::a).i(baseResponse -> convertResponse(z, str, baseResponse)).a(new SingleObserver<BaseResponse<List<MultiItemViewModel>>>() {
+        ((JYPathModel) a).fetchThrowTasksByFields(hashMap).retryWhen(new JYProgressModel()).compose(JybRowContext::b).compose(JybRowContext::a).map(baseResponse -> convertResponse(z, str, (BaseResponse) baseResponse)).subscribe(new SingleObserver<BaseResponse<List<MultiItemViewModel>>>() {
 
             @Override
             public void onError(Throwable th) {
@@ -272,7 +272,7 @@ public class JybSkillContent extends BaseViewModel<JYPathModel> {
         if (JybGlobalOrganizeFrame.k() == 15) {
             hashMap.put("sr", JybGlobalOrganizeFrame.a());
         }
-        ((JYPathModel) a).fetchThrowTaskRecords(hashMap).l(new JYProgressModel()).e(JybRowContext::b).e(JybRowContext::a).i(baseResponse -> convertResponseWithExtra(z, str, baseResponse)).a(new SingleObserver<BaseResponse<List<MultiItemViewModel>>>() {
+        ((JYPathModel) a).fetchThrowTaskRecords(hashMap).retryWhen(new JYProgressModel()).compose(JybRowContext::b).compose(JybRowContext::a).map(baseResponse -> convertResponseWithExtra(z, str, (BaseResponse) baseResponse)).subscribe(new SingleObserver<BaseResponse<List<MultiItemViewModel>>>() {
             @Override
             public void onError(Throwable th) {
                 items.clear();
