@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.ixravan.browser.dbtable.JYSinglyController;
+import com.ixravan.browser.dbtable.JybFileGetRate;
 
 import java.lang.reflect.Field;
 
@@ -12,8 +13,9 @@ import me.goldze.mvvmhabit.http.annotation.Table;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
 /**
- * The app's database. Table ad_shownum takes its columns from the @Column fields of JYSinglyController:
- * id is the primary key, every other column an integer counter or index.
+ * The app's database. Table ad_shownum takes its columns from the @Column fields of JYSinglyController
+ * (id is the primary key, every other column an integer counter or index); the watch history
+ * browse_history takes its columns from JybFileGetRate the same way.
  */
 public class JybNoteAddress extends SQLiteOpenHelper {
     private static volatile JybNoteAddress instance;
@@ -35,13 +37,22 @@ public class JybNoteAddress extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
+        createTable(db, JYSinglyController.class);
+        createTable(db, JybFileGetRate.class);
+    }
+
+    /**
+     * A table named by the class's @Table with a column per @Column field: id is the primary key,
+     * String fields are TEXT, the others INTEGER.
+     */
+    private static void createTable(SQLiteDatabase db, Class<?> rowClass) {
         StringBuilder sql = new StringBuilder("create table ")
-                .append(JYSinglyController.class.getAnnotation(Table.class).name())
+                .append(rowClass.getAnnotation(Table.class).name())
                 .append(" (").append(JYSinglyController.ID).append(" INTEGER PRIMARY KEY");
-        for (Field field : JYSinglyController.class.getDeclaredFields()) {
+        for (Field field : rowClass.getDeclaredFields()) {
             Column column = field.getAnnotation(Column.class);
             if (column != null && !column.name().equals(JYSinglyController.ID)) {
-                sql.append(", ").append(column.name()).append(" INTEGER");
+                sql.append(", ").append(column.name()).append(field.getType() == String.class ? " TEXT" : " INTEGER");
             }
         }
         db.execSQL(sql.append(")").toString());
