@@ -243,7 +243,7 @@ public class JybSyntaxChunk extends BottomSheetDialog {
 
             // 设置布局参数
             ViewGroup.LayoutParams layoutParams = holder.titleView.getLayoutParams();
-            layoutParams.width = SmartUtil.c(60);
+            layoutParams.width = SmartUtil.dp2px(60);
             holder.titleView.setLayoutParams(layoutParams);
         }
 

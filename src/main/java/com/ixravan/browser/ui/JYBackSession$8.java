@@ -16,7 +16,7 @@ class JYBackSession$8 implements JybExpandProtocol.CallBack {
     @Override
     public void kzbAssignSingly(int position) {
         if (session.presenter != null) {
-            Jzvd.H();
+            Jzvd.releaseAllVideos();
             session.currentPosition = 0;
             JYRadiusContext.setPlaySpeed(1.0F);
             session.presenter.selectItem(position);

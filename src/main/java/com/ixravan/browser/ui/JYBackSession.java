@@ -116,9 +116,9 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
     public void syncTag(JybCombinationStep netcineVarVideoBean) {
         Bundle mBundle = new Bundle();
         String localurl = JYRadiusContext.getVipUrl();
-        // The collection id is read from the source list at currentPosition; with ad cards
-        // inserted, that index can differ from the adapter position.
-        mBundle.putString("web_url", localurl + "?vod_id=" + netcineVarVideoBean.getSyncModeFactorController() + "&collection=" + netcineVarVideoBean.getKexNullTool().get(currentPosition).getSyncModeFactorController() + "&type_pid=99");
+        // The collection id is the episode on screen: currentPosition indexes the adapter list,
+        // ad cards included.
+        mBundle.putString("web_url", localurl + "?vod_id=" + netcineVarVideoBean.getSyncModeFactorController() + "&collection=" + adapter.getData().get(currentPosition).getSyncModeFactorController() + "&type_pid=99");
         mBundle.putString("web_title", VCUtils.b().getResources().getString(R.string.str_vipweb_title));
         Intent mIntent = new Intent(this, JYAchieveCountContext.class);
         mIntent.putExtras(mBundle);
@@ -225,11 +225,13 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
         if (JybGlobalOrganizeFrame.isFastClick()) {
             return;
         }
-        JybSyntaxChunk mSyntaxChunk = new JybSyntaxChunk(JYBackSession.this, netcineVarVideoBean.getKexNullTool(),currentPosition);
+        // The picker lists the series' own episodes, so positions are turned between its list
+        // and the adapter list, which also holds ad cards.
+        JybSyntaxChunk mSyntaxChunk = new JybSyntaxChunk(JYBackSession.this, netcineVarVideoBean.getKexNullTool(),netcineVarVideoBean.getKexNullTool().indexOf(adapter.getData().get(currentPosition)));
         mSyntaxChunk.setCallBack(new JybSyntaxChunk.CallBack() {
             @Override
             public void acgResponseField(int dbNormalizeBody) {
-                currentPosition = dbNormalizeBody;
+                currentPosition = adapter.getData().indexOf(netcineVarVideoBean.getKexNullTool().get(dbNormalizeBody));
                 layoutManager.scrollToPosition(currentPosition);
                 // Choosing the last item turns refresh off; any other choice turns load-more back
                 // on.
@@ -272,23 +274,25 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
         if (videoBean == null) {
             return;
         }
-        // Returns early on an empty list, but currentPosition must also be below its size, or
-        // get() throws IndexOutOfBoundsException.
+        // Returns early on an empty list. The episode is the one on screen in the adapter list,
+        // and episodeIndex its index in the series' own list.
         if (videoBean.getKexNullTool().isEmpty()) {
             return;
         }
+        JYRocketCamp episode = adapter.getData().get(currentPosition);
+        int episodeIndex = videoBean.getKexNullTool().indexOf(episode);
         JybFileGetRate browseRecord = new JybFileGetRate();
         browseRecord.setSyncModeFactorController(videoBean.getSyncModeFactorController());
-        browseRecord.setXrhPermutationPageVersionStyle(videoBean.getJfvAuthorColor() + " " + videoBean.getKexNullTool().get(currentPosition).getJfvAuthorColor());
+        browseRecord.setXrhPermutationPageVersionStyle(videoBean.getJfvAuthorColor() + " " + episode.getJfvAuthorColor());
         browseRecord.setCountFirst(videoBean.getKylDetailMethodRecursivePrevious());
         browseRecord.setSyntaxParameterData(videoBean.getDescribeModel());
         browseRecord.setProviderSceneEvent(99);
         browseRecord.setAreaDescriptionController("99");
         browseRecord.setPackageDocumentArrayController("99");
-        browseRecord.setDgyTestBuffer(videoBean.getKexNullTool().get(currentPosition).getYhgInsertDefinition());
-        browseRecord.setAlternativeUrlJson(currentPosition);
+        browseRecord.setDgyTestBuffer(episode.getYhgInsertDefinition());
+        browseRecord.setAlternativeUrlJson(episodeIndex);
         browseRecord.setCgqFlushPeerVector(JYRadiusContext.getPlayCount());
-        browseRecord.setEprProduceStatusAccountSession(currentPosition);
+        browseRecord.setEprProduceStatusAccountSession(episodeIndex);
         browseRecord.setCenterCircular(0L);
         JYSidebarClass.getInstance().reportDomainClass(browseRecord);
 
@@ -310,7 +314,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
             JybNodeContext jzvdStd =recyclerView.getChildAt(0).findViewById(R.id.videoplayer);
             if (jzvdStd != null) {
                 float speed = JYRadiusContext.getPlaySpeed();
-                jzvdStd.g.setSpeed(speed);
+                jzvdStd.mediaInterface.setSpeed(speed);
             }
         }
 
@@ -356,7 +360,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
                     // Only the page being left that is also the current one stops playback;
                     // releasing any other page leaves it running.
                     if (JYBackSession.this.currentPosition == position) {
-                        Jzvd.H();
+                        Jzvd.releaseAllVideos();
 
                     }
                 }
@@ -372,7 +376,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
                 // to 1.0, refresh on, data reloaded.
                 if (isBottom && currentPosition == adapter.getItemCount() - 1) {
                     if (presenter != null) {
-                        Jzvd.H();
+                        Jzvd.releaseAllVideos();
                         currentPosition = 0;
                         ToastUtils.i(getString(R.string.playing_next));
                         JYRadiusContext.setPlaySpeed(1.0F);
@@ -396,11 +400,11 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
             @Override
             public void onChildViewDetachedFromWindow(View view) {
                 Jzvd jzvd = view.findViewById(R.id.videoplayer);
-                // Only a detached child whose player passes both checks against Jzvd.S calls
-                // Jzvd.H(); other detached children leave playback alone.
-                if (jzvd != null && Jzvd.S != null && jzvd.c != null && jzvd.c.b(Jzvd.S.c.d())) {
-                    if (Jzvd.S != null && Jzvd.S.b != 1) {
-                        Jzvd.H();
+                // Only a detached child whose player passes both checks against Jzvd.CURRENT_JZVD
+                // releases playback; other detached children leave it alone.
+                if (jzvd != null && Jzvd.CURRENT_JZVD != null && jzvd.jzDataSource != null && jzvd.jzDataSource.containsTheUrl(Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl())) {
+                    if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD.screen != Jzvd.SCREEN_FULLSCREEN) {
+                        Jzvd.releaseAllVideos();
                     }
                 }
             }
@@ -440,7 +444,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
         // otherwise it scrolls one page on.
         if (currentPosition + 1 >= adapter.getItemCount()) {
             if (presenter != null) {
-                Jzvd.H();
+                Jzvd.releaseAllVideos();
                 currentPosition = 0;
                 ToastUtils.i(getString(R.string.playing_next));
                 JYRadiusContext.setPlaySpeed(1.0F);
@@ -570,7 +574,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
             // 4 >= 4 triggers the reload.
             if (currentPosition >= videoItemBeanList.size()) {
                 if (presenter != null) {
-                    Jzvd.H();
+                    Jzvd.releaseAllVideos();
                     currentPosition = 0;
                     ToastUtils.i(getString(R.string.playing_next));
                     JYRadiusContext.setPlaySpeed(1.0F);
@@ -598,15 +602,15 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
             if (jzvdStd == null) {
                 return;
             }
-            jzvdStd.V();
+            jzvdStd.startVideo();
             jzvdStd.setClickUi(new JybNodeContext.ClickUi() {
                 @Override
                 public void onProgress(long currentPosition, long currentAllDutation, boolean isCallBack) {
-                    // Only the first progress callback after the first render calls G0 and L0;
-                    // later ones skip them.
+                    // Only the first progress callback after the first render clears the
+                    // player's controls; later ones skip it.
                     if (isFirstRender) {
-                        jzvdStd.G0();
-                        jzvdStd.L0();
+                        jzvdStd.changeUiToPlayingClear();
+                        jzvdStd.dissmissControlView();
                     }
                     isFirstRender = false;
                     if (isCallBack && presenter != null) {
@@ -810,30 +814,30 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
     @Override
     public void onResume() {
         super.onResume();
-        Jzvd.n();
+        Jzvd.goOnPlayOnResume();
     }
     @Override
     public void onPause() {
         super.onPause();
-        Jzvd.m();
+        Jzvd.goOnPlayOnPause();
     }
     @Override
     public void onDestroy() {
         if (presenter != null) {
             presenter.release();
         }
-        Jzvd.H();
+        Jzvd.releaseAllVideos();
         super.onDestroy();
     }
 
     @Override
     public void onBackPressed() {
-        Jzvd.H();
-        // When Jzvd.c() returns true, the back press is consumed and presenter.onBack is not
-        // called.
-        if (Jzvd.c()) {
+        // When Jzvd.backPress() returns true (a full-screen player went back to normal), the back
+        // press is consumed and presenter.onBack is not called.
+        if (Jzvd.backPress()) {
             return;
         }
+        Jzvd.releaseAllVideos();
         if (presenter != null) {
             presenter.onBack();
         }
