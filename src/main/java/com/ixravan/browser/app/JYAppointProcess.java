@@ -2,6 +2,7 @@ package com.ixravan.browser.app;
 
 import android.app.Application;
 
+import com.ixravan.browser.netbean.JybCoderValid;
 import com.ixravan.browser.util.JYRadiusContext;
 
 import me.goldze.mvvmhabit.utils.VCUtils;
@@ -10,6 +11,9 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class JYAppointProcess extends Application {
+    /** The ad placements (fetchCoderValid); null until something loads them. */
+    public static JybCoderValid dgtStructTraffic;
+
     @Override
     public void onCreate() {
         super.onCreate();
