@@ -88,4 +88,31 @@ public class JybSearchSessionTest {
         assertEquals(JYBackSession.class.getName(), player.getComponent().getClassName());
         assertEquals(1, player.getIntExtra("netcineVarVideoID", 0));
     }
+
+    @Test
+    public void pagingEmptyPageAndErrorBranches() {
+        JybSkillContent content = binding(open("")).skillContent;
+        assertEquals(5, content.items.size());
+        assertFalse(content.noMoreData.get());
+        content.loadSearchPage(false, 0, "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(content.noMoreData.get());
+        assertEquals(5, content.items.size());
+        assertFalse(content.showEmpty.get());
+
+        content = binding(open("zzz")).skillContent;
+        assertTrue(content.showEmpty.get());
+        assertTrue(content.items.isEmpty());
+
+        JYRadiusContext.INSTANCE.setBaseUrl(JYRadiusContext.INSTANCE.getBaseUrl() + "nowhere/");
+        JYPathModel.INSTANCE = null;
+        content = binding(open("o")).skillContent;
+        assertTrue(content.showError.get());
+        assertFalse(content.showLoading.get());
+        content.refreshCommand.execute();
+        assertTrue(content.showLoading.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(content.showError.get());
+        assertTrue(content.items.isEmpty());
+    }
 }
