@@ -37,10 +37,16 @@ public class JybNodeContext extends JzvdStd {
         }
     }
 
+    /** Each playback reports its first tick. */
+    @Override
+    public void onStatePreparing() {
+        super.onStatePreparing();
+        reportedStep = -1;
+    }
+
     @Override
     public void onCompletion() {
         super.onCompletion();
-        reportedStep = -1;
         if (clickUi != null) {
             clickUi.onComplete();
         }
