@@ -11,7 +11,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 public class JYAppointProcess extends Application {
-    /** The ad placements (fetchCoderValid); null until something loads them. */
+    /** The ad configuration (fetchCoderValid), loaded at start; null until it arrives. */
     public static JybCoderValid dgtStructTraffic;
 
     @Override
