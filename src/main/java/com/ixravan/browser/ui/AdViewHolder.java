@@ -76,7 +76,7 @@ public class AdViewHolder extends RecyclerView.ViewHolder implements JYDoublyCon
                     // Each callback passes its own event code first (4 loaded, 2 shown, 3 clicked,
                     // 5 closed, 1 failed), then the slot 36 in the fourth argument, and 1 on
                     // success paths or 0 on failure in the sixth.
-                    JybShareController.d(4, captureTask.getRankRotation(), captureTask.getSkqColorAsyncStrategyView()
+                    JybShareController.reportAdEvent(4, captureTask.getRankRotation(), captureTask.getSkqColorAsyncStrategyView()
                             , 36, captureTask.getErvShareConstant(), 1, jybAddendLineGold.getSyncModeFactorController(), 0);
                 }
                 if (adContainer!=null){
@@ -91,7 +91,7 @@ public class AdViewHolder extends RecyclerView.ViewHolder implements JYDoublyCon
             public void onAdShow(AdInfo adInfo) {
                 Log.i(logTag, "自定义信息流广告-展示 " + adInfo.toString());
                 if (captureTask!=null) {
-                    JybShareController.d(2, captureTask.getRankRotation(), captureTask.getSkqColorAsyncStrategyView()
+                    JybShareController.reportAdEvent(2, captureTask.getRankRotation(), captureTask.getSkqColorAsyncStrategyView()
                             , 36, captureTask.getErvShareConstant(), 1, jybAddendLineGold.getSyncModeFactorController(), 0);
                 }
 
@@ -101,7 +101,7 @@ public class AdViewHolder extends RecyclerView.ViewHolder implements JYDoublyCon
             public void onAdClick() {
                 Log.i(logTag, "自定义信息流广告-被点击");
                 if (captureTask!=null) {
-                    JybShareController.d(3, captureTask.getRankRotation(), captureTask.getSkqColorAsyncStrategyView()
+                    JybShareController.reportAdEvent(3, captureTask.getRankRotation(), captureTask.getSkqColorAsyncStrategyView()
                             , 36, captureTask.getErvShareConstant(), 1, jybAddendLineGold.getSyncModeFactorController(), 0);
                 }
 
@@ -111,7 +111,7 @@ public class AdViewHolder extends RecyclerView.ViewHolder implements JYDoublyCon
             public void onAdClose() {
                 Log.i(logTag, "自定义信息流广告-被关闭");
                 if (captureTask!=null) {
-                    JybShareController.d(5, captureTask.getRankRotation(), captureTask.getSkqColorAsyncStrategyView()
+                    JybShareController.reportAdEvent(5, captureTask.getRankRotation(), captureTask.getSkqColorAsyncStrategyView()
                             , 36, captureTask.getErvShareConstant(), 1, jybAddendLineGold.getSyncModeFactorController(), 0);
                 }
                 RxBus.a().b(new JybTurnProtocol());
@@ -121,9 +121,9 @@ public class AdViewHolder extends RecyclerView.ViewHolder implements JYDoublyCon
             public void onAdFail(int i, String s) {
                 Log.i(logTag, String.format("自定义信息流广告加载失败 code = %s , error = %s", i, s));
                 if (captureTask!=null) {
-                    JybShareController.d(1, captureTask.getRankRotation(), captureTask.getSkqColorAsyncStrategyView()
+                    JybShareController.reportAdEvent(1, captureTask.getRankRotation(), captureTask.getSkqColorAsyncStrategyView()
                             , 36, captureTask.getErvShareConstant(), 0, jybAddendLineGold.getSyncModeFactorController(), 0);
-                    JybShareController.c("adposition:" + 4 + " Ad_source_id:" + captureTask.getSkqColorAsyncStrategyView() + " +s:" + i + " s1:" + s);
+                    JybShareController.reportError("adposition:" + 36 + " Ad_source_id:" + captureTask.getSkqColorAsyncStrategyView() + " +s:" + i + " s1:" + s);
                 }
             }
 

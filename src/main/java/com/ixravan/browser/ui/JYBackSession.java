@@ -457,8 +457,8 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
         }
     }
     /**
-     * Null gives a new empty list; without ad config the same list object comes back; otherwise a
-     * new list with an ad card after every getAdInterval() items.
+     * Null gives a new empty list; without ad config or ad interval (0, not yet set) the same list
+     * object comes back; otherwise a new list with an ad card after every getAdInterval() items.
      */
     public final List<JYRocketCamp> insertAdCards(List<JYRocketCamp> originalList) {
         if (originalList == null) {
@@ -466,13 +466,12 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
         }
         List<JYRocketCamp> resultList = new ArrayList<>();
         JybCoderValid dgtStructTraffic = JYAppointProcess.dgtStructTraffic;
-        if (dgtStructTraffic == null || dgtStructTraffic.getAd_position_36() == null || JYAppointProcess.dgtStructTraffic.getAd_position_36().isEmpty()) {
+        if (dgtStructTraffic == null || dgtStructTraffic.getAd_position_36() == null || JYAppointProcess.dgtStructTraffic.getAd_position_36().isEmpty() || JYRadiusContext.getAdInterval() <= 0) {
             return originalList;
         }
         for (int i = 0; i < originalList.size(); i++) {
             resultList.add(originalList.get(i));
-            // With an interval of 3 and 7 items, ads land at indexes 3 and 7, giving 9 entries. An
-            // interval of 0 makes the modulo throw ArithmeticException.
+            // With an interval of 3 and 7 items, ads land at indexes 3 and 7, giving 9 entries.
             if ((i + 1) % JYRadiusContext.getAdInterval() == 0) {
                 JYRocketCamp adVideoBean = createAdCard();
                 resultList.add(adVideoBean);

@@ -1,6 +1,9 @@
 package com.ixravan.browser.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,19 +13,26 @@ import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ixravan.browser.R;
 import com.ixravan.browser.app.JYAppointProcess;
 import com.ixravan.browser.app.JYPathModel;
 import com.ixravan.browser.db.JybNoteAddress;
+import com.ixravan.browser.netbean.JybCoderValid;
 import com.ixravan.browser.netbean.JybCombinationStep;
 import com.ixravan.browser.rxevent.JYActionCert;
 import com.ixravan.browser.rxevent.JybRouteTransactionThread;
 import com.ixravan.browser.rxevent.JybTurnProtocol;
+import com.ixravan.browser.shortp.JybObjectConfiguration;
 import com.ixravan.browser.util.JYRadiusContext;
+import com.ixravan.browser.util.JybGlobalOrganizeFrame;
 import com.ixravan.server.StandInServer;
 
 import org.junit.After;
@@ -36,8 +46,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import cn.jzvd.JZMediaInterface;
@@ -67,6 +80,11 @@ public class JYBackSessionTest {
     public void tearDown() throws Exception {
         Jzvd.releaseAllVideos();
         server.stop();
+        // The tap debounce keeps the last tap's time in a static field, while the clock starts
+        // over in each test.
+        Field lastTap = JybGlobalOrganizeFrame.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);
     }
 
     private void open(int seriesId) {
@@ -198,5 +216,108 @@ public class JYBackSessionTest {
                 .fetchCombinationStep(Collections.singletonMap("vod_id", 1)).blockingGet().getResult();
         saved.setMountGuestContext(3);
         assertEquals(Des.b(new Gson().toJson(saved)), JYRadiusContext.INSTANCE.getShortPlayPos());
+    }
+
+    /** The ad configuration: the stand-in server's, or the given JSON. */
+    private static JybCoderValid ads(String json) {
+        return json == null ? JYAppointProcess.getPathModel().fetchCoderValid().blockingGet().getResult()
+                : new Gson().fromJson(json, JybCoderValid.class);
+    }
+
+    /** The event codes the server received for the slot, in ascending order. */
+    private String adEvents(int slot) {
+        List<Integer> events = new ArrayList<>();
+        for (String report : server.reports) {
+            if (report.startsWith(StandInServer.AD_EVENT)) {
+                JsonObject body = JsonParser.parseString(report.substring(StandInServer.AD_EVENT.length())).getAsJsonObject();
+                if (body.get("adposition").getAsInt() == slot) {
+                    events.add(body.get("event").getAsInt());
+                }
+            }
+        }
+        Collections.sort(events);
+        return events.toString();
+    }
+
+    private boolean errorReported(String text) {
+        return server.reports.stream().anyMatch(r -> r.startsWith(StandInServer.ERROR) && r.contains(text));
+    }
+
+    /** Asks for the full-screen ad; the loading popup shows first, scrolling locked. */
+    private JZMediaInterface fullScreenAd() {
+        server.reports.clear();
+        JZMediaInterface playing = Jzvd.CURRENT_JZVD.mediaInterface;
+        player.callCallback();
+        for (int i = 0; i < 50 && !player.dialog.isShowing(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(player.dialog.isShowing());
+        assertFalse(player.layoutManager.canScrollVertically());
+        return playing;
+    }
+
+    /** After the ad the counters start over, the popup is gone and the page plays afresh. */
+    private void resumed(JZMediaInterface before) {
+        await(() -> Jzvd.CURRENT_JZVD.mediaInterface != before && !player.dialog.isShowing());
+        assertEquals(0, JYRadiusContext.getPlayCount());
+        assertTrue(player.layoutManager.canScrollVertically());
+    }
+
+    @Test
+    public void fullScreenAdAfterTheLoadingPopupThenPlaybackOnCloseErrorOrTimeout() {
+        JYAppointProcess.dgtStructTraffic = ads(null);
+        open(1);
+        JZMediaInterface before = fullScreenAd();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertSame(before, Jzvd.CURRENT_JZVD.mediaInterface);
+        ShadowDialog.getLatestDialog().dismiss();
+        resumed(before);
+        assertNull(player.adHelper);
+        await(() -> adEvents(31).equals("[2, 3, 4, 5, 7]"));
+
+        // An empty placement id fails: error and failure events and the error text.
+        JYAppointProcess.dgtStructTraffic = ads("{zerPerformanceEntityStructColor: [{skqColorAsyncStrategyView: 'full-source-2'}]}");
+        resumed(fullScreenAd());
+        await(() -> adEvents(31).equals("[1, 6, 7]") && errorReported("adposition%3A31%20Ad_source_id%3Afull-source-2"));
+
+        // An ad that never answers: the 10-second fallback.
+        JYAppointProcess.dgtStructTraffic = ads(null);
+        before = fullScreenAd();
+        player.adHelper.destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        resumed(before);
+        await(() -> adEvents(31).equals("[6, 7]"));
+    }
+
+    @Test
+    public void adCardsEveryIntervalLoadShowAndLeaveOnCloseAndAnEmptyPlacementFails() {
+        JYAppointProcess.dgtStructTraffic = ads(null);
+        JYRadiusContext.INSTANCE.setShortVideoAdIntervalNum(1);
+        open(1);
+        assertEquals(6, player.adapter.getItemCount());
+        jump(1, "");
+        await(() -> adEvents(36).equals("[2, 4]"));
+        ViewGroup card = player.recyclerView.getChildAt(0).findViewById(R.id.ad_container);
+        ViewGroup ad = (ViewGroup) card.getChildAt(0);
+        ad.getChildAt(0).performClick();
+        ad.getChildAt(1).performClick();
+        await(() -> url().endsWith("/1/2.mp4") && adEvents(36).equals("[2, 3, 4, 5]"));
+        assertEquals(5, player.adapter.getItemCount());
+
+        JYAppointProcess.dgtStructTraffic = ads("{ad_position_36: [{skqColorAsyncStrategyView: 'feed-source-2'}]}");
+        jump(2, "");
+        await(() -> adEvents(36).equals("[1, 2, 3, 4, 5]") && errorReported("adposition%3A36%20Ad_source_id%3Afeed-source-2"));
+    }
+
+    @Test
+    public void adDetailPageShowsTheEntryItIsHanded() {
+        player = Robolectric.buildActivity(JYBackSession.class).setup().get();
+        JYBackSession.skipTd(player, ads(null).getZerPerformanceEntityStructColor().get(0));
+        Intent next = shadowOf(player).getNextStartedActivity();
+        ViewGroup content = Robolectric.buildActivity(JybObjectConfiguration.class, next).setup().get()
+                .findViewById(android.R.id.content);
+        TextView page = (TextView) content.getChildAt(0);
+        assertEquals("full-31\nfull-source-1\n1\n2", page.getText().toString());
     }
 }
