@@ -26,9 +26,9 @@ import okhttp3.mockwebserver.RecordedRequest;
 public class StandInServer extends Dispatcher {
     /** Items per page of a search; pn counts pages from 1. */
     public static final int PAGE_SIZE = 20;
-    /** The endpoints reports go to: ad events, error texts, watch time, playing progress. */
+    /** The endpoints reports go to: ad events, error texts, watch time, playing progress, episode reports. */
     public static final String AD_EVENT = "fetchBodyText", ERROR = "fetchMessageText",
-            WATCH_TIME = "fetchShowDuration", PROGRESS = "fetchStatusText";
+            WATCH_TIME = "fetchShowDuration", PROGRESS = "fetchStatusText", REPORT = "fetchReplyText";
 
     /** Every report received, as "endpoint body", in order of arrival. */
     public final List<String> reports = new CopyOnWriteArrayList<>();
@@ -74,6 +74,7 @@ public class StandInServer extends Dispatcher {
             case ERROR:
             case WATCH_TIME:
             case PROGRESS:
+            case REPORT:
                 reports.add(path + " " + body);
                 return reply(200, JsonNull.INSTANCE);
             default:

@@ -32,6 +32,7 @@ import com.ixravan.browser.rxevent.JybAdversaryView;
 import com.ixravan.browser.rxevent.JybRouteTransactionThread;
 import com.ixravan.browser.rxevent.JybTurnProtocol;
 import com.ixravan.browser.shortp.JYReportCollision;
+import com.ixravan.browser.shortp.JybExpandProtocol;
 import com.ixravan.browser.shortp.JybObjectConfiguration;
 import com.ixravan.browser.shortp.JybSyntaxChunk;
 import com.ixravan.browser.util.JYCombatSpecial;
@@ -150,10 +151,11 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
         if (videoBean == null) {
             return;
         }
-        // The bean goes out as JSON passed through Des.b, with the current position beside it.
+        // The bean goes out as JSON passed through Des.b, with the index of the episode on screen
+        // in the series' own list beside it (currentPosition also counts ad cards).
         String beanJson = new Gson().toJson(videoBean);
         Bundle mBundle = new Bundle();
-        mBundle.putInt("netcineVarVideoPos",currentPosition);
+        mBundle.putInt("netcineVarVideoPos",videoBean.getKexNullTool().indexOf(adapter.getData().get(currentPosition)));
         mBundle.putString("netcineVarVideoBean", Des.b(beanJson));
         Intent mIntent = new Intent(this, JybReportGlobal.class);
         mIntent.putExtras(mBundle);
@@ -364,6 +366,11 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
 
                     }
                 }
+                // The page left shows its overlay views again for when it comes back.
+                JYBackSession$10 showViews = new JYBackSession$10();
+                showViews.session = JYBackSession.this;
+                showViews.position = position;
+                recyclerView.post(showViews);
 
             }
 
@@ -835,6 +842,14 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
         // When Jzvd.backPress() returns true (a full-screen player went back to normal), the back
         // press is consumed and presenter.onBack is not called.
         if (Jzvd.backPress()) {
+            return;
+        }
+        // Leaving after fewer plays than the back popup's count offers other series first; its
+        // choices go to JYBackSession$8.
+        if (JYRadiusContext.getPlayCount() < JYRadiusContext.getBackPopupWatchedNum()) {
+            JYBackSession$8 choices = new JYBackSession$8();
+            choices.session = this;
+            new JybExpandProtocol(this, choices).show();
             return;
         }
         Jzvd.releaseAllVideos();

@@ -570,6 +570,9 @@ object JYRadiusContext {
         SpUtils.i(VCUtils.b()).l("back_popup_watched_nu", num)
     }
 
+    @JvmStatic
+    fun getBackPopupWatchedNum(): Int = SpUtils.i(VCUtils.b()).d("back_popup_watched_nu", 0)
+
     /**
      * This is a separate key from publicSysconfString and from the UDP variant below.
      */
