@@ -29,6 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,6 +112,7 @@ public class JybSearchSessionTest {
         content = binding(open("o")).skillContent;
         assertTrue(content.showError.get());
         assertFalse(content.showLoading.get());
+        ShadowSystemClock.advanceBy(Duration.ofHours(1)); // past any earlier test's taps
         content.refreshCommand.execute();
         assertTrue(content.showLoading.get());
         shadowOf(Looper.getMainLooper()).idle();
