@@ -4,6 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.media.PlaybackParams;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import cn.jzvd.JZMediaSystem;
+import com.ixravan.browser.netbean.JYRocketCamp;
+import java.util.ArrayList;
+import java.util.List;
+import me.goldze.mvvmhabit.utils.SpUtils;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.SurfaceTexture;
@@ -23,6 +39,7 @@ import com.ixravan.browser.rxevent.JYActionCert;
 import com.ixravan.browser.rxevent.JybRouteTransactionThread;
 import com.ixravan.browser.rxevent.JybTurnProtocol;
 import com.ixravan.browser.util.JYRadiusContext;
+import com.ixravan.browser.util.JybGlobalOrganizeFrame;
 import com.ixravan.server.StandInServer;
 
 import org.junit.After;
@@ -36,6 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -55,6 +73,10 @@ public class JYBackSessionTest {
         JYRadiusContext.INSTANCE.setBaseUrl(server.start());
         JYPathModel.INSTANCE = null;
         JYAppointProcess.dgtStructTraffic = null;
+        // The fast-tap guard keeps the last tap of an earlier test, whose clock may have run further.
+        Field lastTap = JybGlobalOrganizeFrame.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);
         // Every episode is a two-second video whose first frame shows at once.
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             ShadowMediaPlayer.MediaInfo video = new ShadowMediaPlayer.MediaInfo(2000, 0);
@@ -198,5 +220,133 @@ public class JYBackSessionTest {
                 .fetchCombinationStep(Collections.singletonMap("vod_id", 1)).blockingGet().getResult();
         saved.setMountGuestContext(3);
         assertEquals(Des.b(new Gson().toJson(saved)), JYRadiusContext.INSTANCE.getShortPlayPos());
+    }
+
+    private static int textColor(ViewGroup tags, int i) {
+        return ((TextView) tags.getChildAt(i)).getCurrentTextColor();
+    }
+
+    @Test
+    public void pickerTagsJumpAndFollowTheGridAndATapPlaysTheEpisode() {
+        open(1);
+        List<JYRocketCamp> episodes = player.adapter.getData();
+        while (episodes.size() < 65) {
+            episodes.add(new JYRocketCamp());
+        }
+        player.adapter.notifyItemRangeInserted(3, 62);
+        tap(R.id.tv_episodes);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ViewGroup tags = picker.findViewById(R.id.fl_tag_list);
+        RecyclerView grid = picker.findViewById(R.id.recyclerView);
+        GridLayoutManager layout = (GridLayoutManager) grid.getLayoutManager();
+        await(() -> grid.getChildCount() > 0);
+        assertEquals("1-30 31-60 61-65", ((TextView) tags.getChildAt(0)).getText() + " " + ((TextView) tags.getChildAt(1)).getText() + " " + ((TextView) tags.getChildAt(2)).getText());
+        // Seven and a half rows of six show: the last one, 47, is in "31-60".
+        assertEquals(0xFFFFFFFF, textColor(tags, 1));
+        tags.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(64, layout.findLastVisibleItemPosition());
+        assertEquals(0xFFFFFFFF, textColor(tags, 2));
+        assertEquals(0xFF999999, textColor(tags, 1));
+        grid.scrollBy(0, -1000); // back to the top: 47 is the last again
+        assertEquals(0xFFFFFFFF, textColor(tags, 1));
+        assertEquals(0xFF999999, textColor(tags, 2));
+
+        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
+        await(() -> url().endsWith("/1/3.mp4"));
+        assertEquals(2, player.currentPosition);
+        assertTrue(!picker.isShowing());
+    }
+
+    /** Robolectric's MediaPlayer lacks playback parameters; this one keeps them. */
+    @Implements(MediaPlayer.class)
+    public static class ShadowSpeedPlayer extends ShadowMediaPlayer {
+        private PlaybackParams params = new PlaybackParams();
+
+        @Implementation
+        protected PlaybackParams getPlaybackParams() {
+            return params;
+        }
+
+        @Implementation
+        protected void setPlaybackParams(PlaybackParams params) {
+            this.params = params;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowSpeedPlayer.class)
+    public void theChosenSpeedIsStoredAndPlaysAndShareOpensAChooser() {
+        open(1);
+        play();
+        tap(R.id.tv_speed);
+        Dialog speeds = ShadowDialog.getLatestDialog();
+        ViewGroup rows = (ViewGroup) ((ViewGroup) speeds.findViewById(android.R.id.content)).getChildAt(0);
+        rows.getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1.5F, JYRadiusContext.getPlaySpeed(), 0);
+        assertEquals(1.5F, ((JZMediaSystem) Jzvd.CURRENT_JZVD.mediaInterface).mediaPlayer.getPlaybackParams().getSpeed(), 0);
+        assertEquals("1.5X", ((TextView) player.recyclerView.getChildAt(0).findViewById(R.id.tv_speed)).getText().toString());
+        assertEquals("success", ShadowToast.getTextOfLatestToast());
+        assertTrue(!speeds.isShowing());
+
+        tap(R.id.tv_share);
+        Intent chooser = shadowOf(player).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("text/plain", chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getType());
+    }
+
+    @Test
+    public void vipAndReportPagesShowWhatTheyAreHandedAndTheReportIsSent() {
+        SpUtils.i(RuntimeEnvironment.getApplication()).o("NETCINEVAR_KEY_PREF_VIP_URL", "https://vip.example.com/");
+        open(1);
+        jump(1, "/1/2.mp4");
+        tap(R.id.tv_vip);
+        JYAchieveCountContext vip = Robolectric.buildActivity(JYAchieveCountContext.class, shadowOf(player).getNextStartedActivity()).setup().get();
+        assertEquals("VIP", ((TextView) vip.findViewById(R.id.tv_web_title)).getText().toString());
+        assertEquals("https://vip.example.com/?vod_id=1&collection=102&type_pid=99", shadowOf((WebView) vip.findViewById(R.id.web_view)).getLastLoadedUrl());
+
+        tap(R.id.tv_report);
+        JybReportGlobal report = Robolectric.buildActivity(JybReportGlobal.class, shadowOf(player).getNextStartedActivity()).setup().get();
+        assertEquals("Moonlit Vows Episode 2", ((TextView) report.findViewById(R.id.tv_report_episode)).getText().toString());
+        ((EditText) report.findViewById(R.id.et_report)).setText("no sound");
+        report.findViewById(R.id.btn_report).performClick();
+        await(report::isFinishing);
+        assertTrue(server.reports.contains(StandInServer.REPORT + " vod_id=1&collection=102&content=no%20sound"));
+        assertEquals("Report sent", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingEarlyOffersOtherSeriesWhoseChoicesReplayLeaveOrOpenAndALeftPageShowsItsOverlay() {
+        JYRadiusContext.INSTANCE.setBackPopupWatchedNum(100);
+        open(1);
+        List<String> changes = new ArrayList<>();
+        player.adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int start, int count, Object payload) {
+                changes.add(start + " " + payload);
+            }
+        });
+        jump(1, "/1/2.mp4");
+        assertTrue(changes.contains("0 update_showview_state"));
+
+        JYRadiusContext.setPlaySpeed(2.0F);
+        player.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_again).performClick();
+        await(() -> url().endsWith("/1/1.mp4"));
+        assertEquals(1.0F, JYRadiusContext.getPlaySpeed(), 0);
+        assertTrue(!player.isFinishing());
+
+        player.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_leave).performClick();
+        assertTrue(player.isFinishing());
+        assertEquals(null, shadowOf(player).getNextStartedActivity());
+
+        player.onBackPressed();
+        ViewGroup series = ShadowDialog.getLatestDialog().findViewById(R.id.ll_series);
+        await(() -> series.getChildCount() == 1);
+        assertEquals("Moonrise Shorts", ((TextView) series.getChildAt(0)).getText().toString());
+        series.getChildAt(0).performClick();
+        assertEquals(5, shadowOf(player).getNextStartedActivity().getIntExtra("netcineVarVideoID", 0));
     }
 }
