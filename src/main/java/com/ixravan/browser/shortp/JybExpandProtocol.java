@@ -8,14 +8,13 @@ import android.widget.TextView;
 
 import com.ixravan.browser.R;
 import com.ixravan.browser.app.JYAppointProcess;
+import com.ixravan.browser.app.JybRowContext;
 import com.ixravan.browser.netbean.JybThrowTask;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * The popup shown when leaving the player early: the short dramas (kind 99) from the server, each
@@ -39,8 +38,8 @@ public class JybExpandProtocol extends Dialog {
         Map<String, Object> form = new HashMap<>();
         form.put("kw", "");
         form.put("type_pid", 99);
-        Disposable request = JYAppointProcess.getPathModel().fetchThrowTaskRecords(form).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(reply -> {
+        Disposable request = JYAppointProcess.getPathModel().fetchThrowTaskRecords(form).compose(JybRowContext::b)
+                .compose(JybRowContext::a).subscribe(reply -> {
                     for (JybThrowTask series : reply.getResult()) {
                         TextView row = new TextView(context, null, 0, R.style.PageButton);
                         row.setText(series.getName());

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.ixravan.browser.R;
 import com.ixravan.browser.app.JYAppointProcess;
+import com.ixravan.browser.app.JybRowContext;
 import com.ixravan.browser.app.JYPathModel;
 import com.ixravan.browser.netbean.JybCombinationStep;
 import com.ixravan.browser.util.JYRadiusContext;
@@ -14,9 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter of the player: loads the series named by the extra "netcineVarVideoID" (and, after a
@@ -56,8 +55,8 @@ public class JYAnalyzeView implements JYMakePointLibrary.PlaybackPresenter {
     public void loadData() {
         Map<String, Object> form = new HashMap<>();
         form.put("vod_id", refresh ? videoId + 1 : videoId);
-        requests.add(model.fetchCombinationStep(form).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(reply -> {
+        requests.add(model.fetchCombinationStep(form).compose(JybRowContext::b)
+                .compose(JybRowContext::a).subscribe(reply -> {
                     int cutPlayFlag = bean == null ? -1 : 0;
                     bean = reply.getResult();
                     videoId = bean.getSyncModeFactorController();
@@ -99,7 +98,7 @@ public class JYAnalyzeView implements JYMakePointLibrary.PlaybackPresenter {
         body.put("watch_time", watchedSeconds);
         body.put("duration", durationSeconds);
         body.put("is_next", isNext ? 1 : 0);
-        requests.add(model.fetchShowDuration(body).subscribeOn(Schedulers.io())
+        requests.add(model.fetchShowDuration(body).compose(JybRowContext::b)
                 .subscribe(reply -> { }, error -> Log.e("JYAnalyzeView", "watch time", error)));
         int interval = JYRadiusContext.getAdInterval();
         if (interval > 0 && JYRadiusContext.getPlayCount() >= interval) {
@@ -114,7 +113,7 @@ public class JYAnalyzeView implements JYMakePointLibrary.PlaybackPresenter {
         form.put("vod_id", videoId);
         form.put("position", position);
         form.put("remaining", remainingMs);
-        requests.add(model.fetchStatusText(form).subscribeOn(Schedulers.io())
+        requests.add(model.fetchStatusText(form).compose(JybRowContext::b)
                 .subscribe(reply -> { }, error -> Log.e("JYAnalyzeView", "progress", error)));
         view.reportDomainClass(bean, series);
     }

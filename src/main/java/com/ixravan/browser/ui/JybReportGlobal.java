@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.ixravan.browser.R;
 import com.ixravan.browser.app.JYAppointProcess;
+import com.ixravan.browser.app.JybRowContext;
 import com.ixravan.browser.app.JybForm;
 import com.ixravan.browser.netbean.JYRocketCamp;
 import com.ixravan.browser.netbean.JybCombinationStep;
@@ -14,8 +15,6 @@ import com.ixravan.browser.netbean.JybCombinationStep;
 import java.util.HashMap;
 import java.util.Map;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 import me.goldze.mvvmhabit.utils.Des;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
@@ -37,8 +36,8 @@ public class JybReportGlobal extends JybForm {
             form.put("vod_id", series.getSyncModeFactorController());
             form.put("collection", episode.getSyncModeFactorController());
             form.put("content", ((EditText) findViewById(R.id.et_report)).getText().toString());
-            addSubscribe(JYAppointProcess.getPathModel().fetchReplyText(form).subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()).subscribe(reply -> {
+            addSubscribe(JYAppointProcess.getPathModel().fetchReplyText(form).compose(JybRowContext::b)
+                    .compose(JybRowContext::a).subscribe(reply -> {
                         ToastUtils.i(getString(R.string.report_sent));
                         finish();
                     }, error -> ToastUtils.i(getString(R.string.report_failed))));

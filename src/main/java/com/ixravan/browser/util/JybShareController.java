@@ -3,11 +3,11 @@ package com.ixravan.browser.util;
 import android.util.Log;
 
 import com.ixravan.browser.app.JYAppointProcess;
+import com.ixravan.browser.app.JybRowContext;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * Reports of ad events (event code, placement ids, slot, success) and of ad errors, each sent
@@ -25,14 +25,14 @@ public class JybShareController {
         body.put("success", success);
         body.put("vod_id", videoId);
         body.put("extra", extra);
-        JYAppointProcess.getPathModel().fetchBodyText(body).subscribeOn(Schedulers.io())
+        JYAppointProcess.getPathModel().fetchBodyText(body).compose(JybRowContext::b)
                 .subscribe(reply -> { }, error -> Log.e("JybShareController", "ad event " + body, error));
     }
 
     public static void reportError(String text) {
         Map<String, Object> form = new HashMap<>();
         form.put("message", text);
-        JYAppointProcess.getPathModel().fetchMessageText(form).subscribeOn(Schedulers.io())
+        JYAppointProcess.getPathModel().fetchMessageText(form).compose(JybRowContext::b)
                 .subscribe(reply -> { }, error -> Log.e("JybShareController", "ad error " + text, error));
     }
 }
