@@ -42,6 +42,8 @@ import com.ixravan.browser.db.JybNoteAddress;
 import com.ixravan.browser.netbean.JybCoderValid;
 import com.ixravan.browser.netbean.JybCombinationStep;
 import com.ixravan.browser.rxevent.JYActionCert;
+import com.ixravan.browser.rxevent.JYDiameterBack;
+import com.ixravan.browser.rxevent.JybAdversaryView;
 import com.ixravan.browser.rxevent.JybRouteTransactionThread;
 import com.ixravan.browser.rxevent.JybTurnProtocol;
 import com.ixravan.browser.shortp.JybObjectConfiguration;
@@ -169,6 +171,20 @@ public class JYBackSessionTest {
         assertEquals("Moonlit Vows Episode 1/0", history(1));
         assertEquals(1, player.currentPosition);
         assertEquals("https://video.example.com/1/2.mp4", url());
+    }
+
+    @Test
+    public void eventsFromOtherScreensResetTheCountersAndRestartThePage() {
+        open(1);
+        play();
+        RxBus.a().b(new JybAdversaryView(true));
+        assertEquals(0, JYRadiusContext.getPlayCount());
+        assertEquals(Jzvd.STATE_PLAYING, Jzvd.CURRENT_JZVD.state);
+        RxBus.a().b(new JYDiameterBack());
+        await(() -> Jzvd.CURRENT_JZVD.state != Jzvd.STATE_PLAYING);
+        assertEquals(1, JYRadiusContext.getPlayCount());
+        RxBus.a().b(new JybAdversaryView(false));
+        assertEquals(1, JYRadiusContext.getPlayCount());
     }
 
     @Test
