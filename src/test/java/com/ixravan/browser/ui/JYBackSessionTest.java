@@ -57,6 +57,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -75,6 +76,7 @@ import me.goldze.mvvmhabit.utils.Des;
 @RunWith(RobolectricTestRunner.class)
 public class JYBackSessionTest {
     private final StandInServer server = new StandInServer();
+    private ActivityController<JYBackSession> controller;
     private JYBackSession player;
 
     @Before
@@ -96,6 +98,10 @@ public class JYBackSessionTest {
 
     @After
     public void tearDown() throws Exception {
+        // A player left alive would also answer the next test's RxBus events.
+        if (controller != null) {
+            controller.destroy();
+        }
         Jzvd.releaseAllVideos();
         server.stop();
     }
@@ -103,7 +109,8 @@ public class JYBackSessionTest {
     private void open(int seriesId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JYBackSession.class)
                 .putExtra("netcineVarVideoID", seriesId);
-        player = Robolectric.buildActivity(JYBackSession.class, intent).setup().get();
+        controller = Robolectric.buildActivity(JYBackSession.class, intent).setup();
+        player = controller.get();
         await(() -> Jzvd.CURRENT_JZVD != null);
     }
 
@@ -339,7 +346,8 @@ public class JYBackSessionTest {
 
     @Test
     public void adDetailPageShowsTheEntryItIsHanded() {
-        player = Robolectric.buildActivity(JYBackSession.class).setup().get();
+        controller = Robolectric.buildActivity(JYBackSession.class).setup();
+        player = controller.get();
         JYBackSession.skipTd(player, ads(null).getZerPerformanceEntityStructColor().get(0));
         Intent next = shadowOf(player).getNextStartedActivity();
         ViewGroup content = Robolectric.buildActivity(JybObjectConfiguration.class, next).setup().get()
