@@ -42,8 +42,8 @@ public class JybSyntaxChunk extends BottomSheetDialog {
      */
     private int currentRange = -1;
     /**
-     * Static so the static MyAdapter can read it. All instances share one value, and the last
-     * setCallBack wins, even after a dialog is dismissed.
+     * Static so the static MyAdapter can read it. All instances share one value: the last
+     * setCallBack wins, and a dismiss clears it, so the activity it holds is not kept.
      */
     private static CallBack callBack;
     private List<String> ranges;
@@ -57,6 +57,7 @@ public class JybSyntaxChunk extends BottomSheetDialog {
         View view = LayoutInflater.from(context).inflate(R.layout.pedzo_expression, null);
         setContentView(view);
         setCanceledOnTouchOutside(true);
+        setOnDismissListener(dialog -> callBack = null);
         init(view);
     }
 

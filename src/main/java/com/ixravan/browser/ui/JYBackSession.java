@@ -768,8 +768,8 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
 
         }
 
-        // If neither onAdLoaded nor onError arrives within 10 seconds, the dialog is closed and
-        // playback is rebound without the ad.
+        // If neither onAdLoaded nor onError arrives within 10 seconds, the dialog is closed, the ad
+        // is dropped so a late load shows nothing, and playback is rebound without the ad.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -790,6 +790,10 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
                     }
                 });
                 bindVideoPlayer(currentPosition);
+                if (adHelper != null) {
+                    adHelper.destroy();
+                    adHelper = null;
+                }
             }
         },10000L);
 
@@ -833,6 +837,12 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
             presenter.release();
         }
         Jzvd.releaseAllVideos();
+        // The ad fallback and the ad itself would otherwise outlive the screen.
+        handler.removeCallbacksAndMessages(null);
+        if (adHelper != null) {
+            adHelper.destroy();
+            adHelper = null;
+        }
         super.onDestroy();
     }
 
