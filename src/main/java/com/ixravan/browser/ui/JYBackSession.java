@@ -367,7 +367,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
                     }
                 }
                 // The page left shows its overlay views again for when it comes back.
-                JYBackSession$10 showViews = new JYBackSession$10();
+                ShowViewsAgain showViews = new ShowViewsAgain();
                 showViews.session = JYBackSession.this;
                 showViews.position = position;
                 recyclerView.post(showViews);
@@ -854,9 +854,9 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
             return;
         }
         // Leaving after fewer plays than the back popup's count offers other series first; its
-        // choices go to JYBackSession$8.
+        // choices go to BackPopupChoices.
         if (JYRadiusContext.getPlayCount() < JYRadiusContext.getBackPopupWatchedNum()) {
-            JYBackSession$8 choices = new JYBackSession$8();
+            BackPopupChoices choices = new BackPopupChoices();
             choices.session = this;
             new JybExpandProtocol(this, choices).show();
             return;
@@ -907,4 +907,49 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
         context.startActivity(intent);
     }
 
+    /**
+     * Posted task that rebinds one row with the "update_showview_state" payload; session and position
+     * must be set before it runs.
+     */
+    static class ShowViewsAgain implements Runnable {
+        public JYBackSession session;
+        public int position;
+
+        @Override
+        public void run() {
+            session.adapter.notifyItemChanged(position, "update_showview_state");
+        }
+    }
+
+    /** The back popup's choices: this series again, another series in a new player, or leave. */
+    static class BackPopupChoices implements JybExpandProtocol.CallBack {
+
+        public JYBackSession session;
+        @Override
+        public void kzbAssignSingly(int position) {
+            if (session.presenter != null) {
+                Jzvd.releaseAllVideos();
+                session.currentPosition = 0;
+                JYRadiusContext.setPlaySpeed(1.0F);
+                session.presenter.selectItem(position);
+                session.presenter.loadData();
+            }
+        }
+
+        @Override
+        public void xutDispatchTitle(int id) {
+            Bundle mBundle = new Bundle();
+            mBundle.putInt("netcineVarVideoID", id);
+            Intent mIntent = new Intent(session, JYBackSession.class);
+            mIntent.putExtras(mBundle);
+            startActivityLogged(session, mIntent);
+            session.finish();
+
+        }
+
+        @Override
+        public void zeroDegreeInterval() {
+            session.finish();
+        }
+    }
 }
