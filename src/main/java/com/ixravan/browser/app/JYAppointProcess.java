@@ -12,7 +12,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class JYAppointProcess extends Application {
     /** The ad configuration (fetchCoderValid), loaded at start; null until it arrives. */
-    public static JybCoderValid dgtStructTraffic;
+    public static JybCoderValid adConfig;
 
     @Override
     public void onCreate() {

@@ -16,7 +16,7 @@ public class JybForm extends AppCompatActivity {
      * Sets layoutResId as the content view. The only caller passes false for the flag, and
      * nothing shows what true would change, so it is not read.
      */
-    public void transferMountOnLine(int layoutResId, boolean flag) {
+    public void setContentLayout(int layoutResId, boolean flag) {
         setContentView(layoutResId);
     }
 

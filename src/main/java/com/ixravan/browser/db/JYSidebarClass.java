@@ -32,7 +32,7 @@ public class JYSidebarClass {
     /**
      * Stores the record, replacing the series' earlier row.
      */
-    public synchronized void reportDomainClass(JybFileGetRate record) {
+    public synchronized void saveHistory(JybFileGetRate record) {
         ContentValues values = new ContentValues();
         try {
             for (Field field : JybFileGetRate.class.getDeclaredFields()) {

@@ -126,8 +126,8 @@ public class JybSkillContent extends BaseViewModel<JYPathModel> {
                 // results gets no ad. Results whose type is not 1 to 4 are dropped.
                 for (int i = 0; i < ((List) baseResponse.getResult()).size(); i++) {
                     // An ad entry goes before the third result when ad keywords are configured
-                    if (i == 2 && JYAppointProcess.dgtStructTraffic != null && JYAppointProcess.dgtStructTraffic.getXgnKeywordModel() != null && JYAppointProcess.dgtStructTraffic.getXgnKeywordModel().size() > 0) {
-                        if (JYAppointProcess.dgtStructTraffic.getXgnKeywordModel() != null && JYAppointProcess.dgtStructTraffic.getXgnKeywordModel().size() > 0) {
+                    if (i == 2 && JYAppointProcess.adConfig != null && JYAppointProcess.adConfig.getXgnKeywordModel() != null && JYAppointProcess.adConfig.getXgnKeywordModel().size() > 0) {
+                        if (JYAppointProcess.adConfig.getXgnKeywordModel() != null && JYAppointProcess.adConfig.getXgnKeywordModel().size() > 0) {
                             arrayList.add(new JYColorExpression(this, (JybThrowTask) ((List) baseResponse.getResult()).get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", str));
                         }
                     }
@@ -163,8 +163,8 @@ public class JybSkillContent extends BaseViewModel<JYPathModel> {
                 // kept as well.
                 for (int i = 0; i < ((List) baseResponse.getResult()).size(); i++) {
                     // An ad entry goes before the third result when ad keywords are configured
-                    if (i == 2 && JYAppointProcess.dgtStructTraffic != null && JYAppointProcess.dgtStructTraffic.getXgnKeywordModel() != null && JYAppointProcess.dgtStructTraffic.getXgnKeywordModel().size() > 0) {
-                        if (JYAppointProcess.dgtStructTraffic.getXgnKeywordModel() != null && JYAppointProcess.dgtStructTraffic.getXgnKeywordModel().size() > 0) {
+                    if (i == 2 && JYAppointProcess.adConfig != null && JYAppointProcess.adConfig.getXgnKeywordModel() != null && JYAppointProcess.adConfig.getXgnKeywordModel().size() > 0) {
+                        if (JYAppointProcess.adConfig.getXgnKeywordModel() != null && JYAppointProcess.adConfig.getXgnKeywordModel().size() > 0) {
                             arrayList.add(new JYColorExpression(this, (JybThrowTask) ((List) baseResponse.getResult()).get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", str));
                         }
                     }

@@ -28,11 +28,11 @@ public class JybExpandProtocol extends Dialog {
         setContentView(R.layout.back_popup);
         findViewById(R.id.tv_again).setOnClickListener(v -> {
             dismiss();
-            callBack.kzbAssignSingly(0);
+            callBack.replaySeries(0);
         });
         findViewById(R.id.tv_leave).setOnClickListener(v -> {
             dismiss();
-            callBack.zeroDegreeInterval();
+            callBack.leave();
         });
         LinearLayout list = findViewById(R.id.ll_series);
         Map<String, Object> form = new HashMap<>();
@@ -45,7 +45,7 @@ public class JybExpandProtocol extends Dialog {
                         row.setText(series.getName());
                         row.setOnClickListener(v -> {
                             dismiss();
-                            callBack.xutDispatchTitle(series.getSyncModeFactorController());
+                            callBack.openSeries(series.getSyncModeFactorController());
                         });
                         list.addView(row);
                     }
@@ -55,12 +55,12 @@ public class JybExpandProtocol extends Dialog {
 
     public interface CallBack {
         /** The series at position was chosen. */
-        void kzbAssignSingly(int position);
+        void replaySeries(int position);
 
         /** The series with this id is opened in a new player. */
-        void xutDispatchTitle(int id);
+        void openSeries(int id);
 
         /** The player is left. */
-        void zeroDegreeInterval();
+        void leave();
     }
 }

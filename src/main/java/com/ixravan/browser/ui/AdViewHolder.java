@@ -54,8 +54,8 @@ public class AdViewHolder extends RecyclerView.ViewHolder implements JYDoublyCon
         String string = "";
         // The placement id comes from the first entry of ad_position_36. With no config, an empty
         // list or a null id, the loader gets an empty string.
-        if (JYAppointProcess.dgtStructTraffic != null && JYAppointProcess.dgtStructTraffic.getAd_position_36() != null && !JYAppointProcess.dgtStructTraffic.getAd_position_36().isEmpty()) {
-            captureTask = (JYChildCaptureTask) JYAppointProcess.dgtStructTraffic.getAd_position_36().get(0);
+        if (JYAppointProcess.adConfig != null && JYAppointProcess.adConfig.getAd_position_36() != null && !JYAppointProcess.adConfig.getAd_position_36().isEmpty()) {
+            captureTask = (JYChildCaptureTask) JYAppointProcess.adConfig.getAd_position_36().get(0);
             if (captureTask != null) {
                 if (captureTask.getTdlBucketCell() != null){
                     string = captureTask.getTdlBucketCell();

@@ -16,7 +16,7 @@ public class JYAchieveCountContext extends JybForm {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        transferMountOnLine(R.layout.web_page, false);
+        setContentLayout(R.layout.web_page, false);
         ((TextView) findViewById(R.id.tv_web_title)).setText(getIntent().getStringExtra("web_title"));
         WebView webView = findViewById(R.id.web_view);
         webView.getSettings().setJavaScriptEnabled(true);

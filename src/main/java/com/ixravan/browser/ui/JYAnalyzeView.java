@@ -61,11 +61,11 @@ public class JYAnalyzeView implements JYMakePointLibrary.PlaybackPresenter {
                     bean = reply.getResult();
                     videoId = bean.getSyncModeFactorController();
                     series.add(bean);
-                    view.describePrefix(bean, cutPlayFlag);
+                    view.showSeries(bean, cutPlayFlag);
                 }, error -> {
                     Log.e("JYAnalyzeView", "series " + form, error);
                     if (bean != null) {
-                        view.describePrefix(bean, 0);
+                        view.showSeries(bean, 0);
                     }
                 }));
     }
@@ -102,7 +102,7 @@ public class JYAnalyzeView implements JYMakePointLibrary.PlaybackPresenter {
                 .subscribe(reply -> { }, error -> Log.e("JYAnalyzeView", "watch time", error)));
         int interval = JYRadiusContext.getAdInterval();
         if (interval > 0 && JYRadiusContext.getPlayCount() >= interval) {
-            view.callCallback();
+            view.showFullScreenAd();
         }
     }
 
@@ -115,7 +115,7 @@ public class JYAnalyzeView implements JYMakePointLibrary.PlaybackPresenter {
         form.put("remaining", remainingMs);
         requests.add(model.fetchStatusText(form).compose(JybRowContext::b)
                 .subscribe(reply -> { }, error -> Log.e("JYAnalyzeView", "progress", error)));
-        view.reportDomainClass(bean, series);
+        view.saveHistory(bean, series);
     }
 
     @Override
@@ -125,7 +125,7 @@ public class JYAnalyzeView implements JYMakePointLibrary.PlaybackPresenter {
 
     @Override
     public void onBack() {
-        view.encodeWhenScript(bean, series);
+        view.saveLastVideoAndFinish(bean, series);
     }
 
     @Override
@@ -139,19 +139,19 @@ public class JYAnalyzeView implements JYMakePointLibrary.PlaybackPresenter {
         if (viewId == R.id.tv_speed) {
             view.showSpeedDialog();
         } else if (viewId == R.id.tv_episodes) {
-            view.shareAgent(bean, series);
+            view.showEpisodePicker(bean, series);
         } else if (viewId == R.id.tv_share) {
-            view.showSettingDialog();
+            view.showShareChooser();
         } else if (viewId == R.id.tv_vip) {
-            view.syncTag(bean);
+            view.openVipPage(bean);
         } else if (viewId == R.id.tv_report) {
-            view.spawnKindTree(bean);
+            view.openReportPage(bean);
         } else if (viewId == R.id.tv_like) {
             like = !like;
-            view.noneGoBasic(like);
+            view.onLikeChanged(like);
         } else if (viewId == R.id.tv_collect) {
             collect = !collect;
-            view.setupBegin(collect);
+            view.onCollectChanged(collect);
         }
     }
 

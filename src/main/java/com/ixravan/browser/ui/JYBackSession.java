@@ -94,7 +94,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
      * Passes the task as "adInfoDetailEntry" and opens the next screen with no transition
      * animation.
      */
-    public static void skipTd(Activity activity, JYChildCaptureTask task) {
+    public static void openAdDetail(Activity activity, JYChildCaptureTask task) {
         Bundle mBundle = new Bundle();
         mBundle.putSerializable("adInfoDetailEntry", task);
         Intent mIntent = new Intent(activity, JybObjectConfiguration.class);
@@ -107,14 +107,14 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
 
     }
 
-    public void appendLevelThemeProgress() {
+    public void refreshCurrentPage() {
         if (recyclerView != null) {
             adapter.notifyItemChanged(currentPosition);
         }
     }
 
     @Override
-    public void syncTag(JybCombinationStep netcineVarVideoBean) {
+    public void openVipPage(JybCombinationStep netcineVarVideoBean) {
         Bundle mBundle = new Bundle();
         String localurl = JYRadiusContext.getVipUrl();
         // The collection id is the episode on screen: currentPosition indexes the adapter list,
@@ -135,7 +135,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
     }
 
     @Override
-    public void setupBegin(boolean isCollect) {
+    public void onCollectChanged(boolean isCollect) {
         // Posted so the partial rebind runs after any layout pass in progress; the payload
         // refreshes only the like and collect state.
         recyclerView.post(new Runnable() {
@@ -147,7 +147,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
     }
 
     @Override
-    public void spawnKindTree(@NotNull JybCombinationStep videoBean) {
+    public void openReportPage(@NotNull JybCombinationStep videoBean) {
         if (videoBean == null) {
             return;
         }
@@ -163,7 +163,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
     }
 
     @Override
-    public void noneGoBasic(boolean isLike) {
+    public void onLikeChanged(boolean isLike) {
         recyclerView.post(new Runnable() {
             @Override
             public void run() {
@@ -175,7 +175,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
     }
 
     @Override
-    public void showSettingDialog() {
+    public void showShareChooser() {
         shareText("", "");
 
     }
@@ -222,7 +222,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
     }
 
     @Override
-    public void shareAgent(@NotNull JybCombinationStep netcineVarVideoBean, @NotNull List<JybCombinationStep> netcineVarPrismColor) {
+    public void showEpisodePicker(@NotNull JybCombinationStep netcineVarVideoBean, @NotNull List<JybCombinationStep> seriesList) {
         // Repeated taps in quick succession are dropped, so only one picker opens.
         if (JybGlobalOrganizeFrame.isFastClick()) {
             return;
@@ -232,8 +232,8 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
         JybSyntaxChunk mSyntaxChunk = new JybSyntaxChunk(JYBackSession.this, netcineVarVideoBean.getKexNullTool(),netcineVarVideoBean.getKexNullTool().indexOf(adapter.getData().get(currentPosition)));
         mSyntaxChunk.setCallBack(new JybSyntaxChunk.CallBack() {
             @Override
-            public void acgResponseField(int dbNormalizeBody) {
-                currentPosition = adapter.getData().indexOf(netcineVarVideoBean.getKexNullTool().get(dbNormalizeBody));
+            public void acgResponseField(int index) {
+                currentPosition = adapter.getData().indexOf(netcineVarVideoBean.getKexNullTool().get(index));
                 layoutManager.scrollToPosition(currentPosition);
                 // Choosing the last item turns refresh off; any other choice turns load-more back
                 // on.
@@ -254,7 +254,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
     }
 
     @Override
-    public void encodeWhenScript(JybCombinationStep videoBean, List<JybCombinationStep> videoItemBeanList) {
+    public void saveLastVideoAndFinish(JybCombinationStep videoBean, List<JybCombinationStep> videoItemBeanList) {
         // Also guarded against fast clicks, so a double tap cannot finish twice.
         if (JybGlobalOrganizeFrame.isFastClick()) {
             return;
@@ -272,7 +272,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
     }
 
     @Override
-    public void reportDomainClass(@NotNull JybCombinationStep videoBean, @NotNull List<JybCombinationStep> netcineVarPrismColor) {
+    public void saveHistory(@NotNull JybCombinationStep videoBean, @NotNull List<JybCombinationStep> seriesList) {
         if (videoBean == null) {
             return;
         }
@@ -296,12 +296,12 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
         browseRecord.setCgqFlushPeerVector(JYRadiusContext.getPlayCount());
         browseRecord.setEprProduceStatusAccountSession(episodeIndex);
         browseRecord.setCenterCircular(0L);
-        JYSidebarClass.getInstance().reportDomainClass(browseRecord);
+        JYSidebarClass.getInstance().saveHistory(browseRecord);
 
     }
 
     @Override
-    public void callCallback() {
+    public void showFullScreenAd() {
         loadFirstAd();
 
 
@@ -337,7 +337,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
         layoutManager.setOnViewPagerListener(new JybComponentRangeAttribute() {
             @Override
             public void onInitComplete() {
-                // Before describePrefix has jumped anywhere, playback starts at 0; after that it
+                // Before showSeries has jumped anywhere, playback starts at 0; after that it
                 // resumes at currentPosition.
                 startPage(isFirstRender ? 0 : currentPosition);
             }
@@ -424,8 +424,8 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
     }
 
     @Override
-    public void describePrefix(JybCombinationStep straightVideoBean, int cutPlayFlag) {
-        if (straightVideoBean == null) {
+    public void showSeries(JybCombinationStep seriesBean, int cutPlayFlag) {
+        if (seriesBean == null) {
             return;
         }
         // Only on the first load, with the adapter still empty, is the presenter attached and the
@@ -435,7 +435,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
             applySpeed(0);
         }
 
-        adapter.setData(insertAdCards(straightVideoBean.getKexNullTool()));
+        adapter.setData(insertAdCards(seriesBean.getKexNullTool()));
         adapter.notifyDataSetChanged();
         // -1 keeps the current position; any other value jumps there and clears isFirstRender so
         // onInitComplete starts from it.
@@ -472,8 +472,8 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
             return new ArrayList<>();
         }
         List<JYRocketCamp> resultList = new ArrayList<>();
-        JybCoderValid dgtStructTraffic = JYAppointProcess.dgtStructTraffic;
-        if (dgtStructTraffic == null || dgtStructTraffic.getAd_position_36() == null || JYAppointProcess.dgtStructTraffic.getAd_position_36().isEmpty() || JYRadiusContext.getAdInterval() <= 0) {
+        JybCoderValid adConfig = JYAppointProcess.adConfig;
+        if (adConfig == null || adConfig.getAd_position_36() == null || JYAppointProcess.adConfig.getAd_position_36().isEmpty() || JYRadiusContext.getAdInterval() <= 0) {
             return originalList;
         }
         for (int i = 0; i < originalList.size(); i++) {
@@ -506,7 +506,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
      * The dialog is created once and reused; it is shown in a post to the decor view so the window
      * is attached before showAtLocation.
      */
-    public void matchLeftModel() {
+    public void showLoadingDialog() {
         if (dialog == null) {
             dialog = new JybRecursionFrame(this);
         }
@@ -530,7 +530,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
 
     @Override
 
-    public void bindAssemble() {
+    public void hideLoadingDialog() {
         // Does nothing when the dialog was never created.
         if (dialog != null) {
             dialog.loadingAnimation.stop();
@@ -640,18 +640,18 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
      */
     public final void loadFirstAd() {
 
-        JybCoderValid dgtStructTraffic = JYAppointProcess.dgtStructTraffic;
-        if (dgtStructTraffic == null) {
+        JybCoderValid adConfig = JYAppointProcess.adConfig;
+        if (adConfig == null) {
             return;
         }
-        if (dgtStructTraffic.getZerPerformanceEntityStructColor() == null || dgtStructTraffic.getZerPerformanceEntityStructColor().isEmpty()) {
+        if (adConfig.getZerPerformanceEntityStructColor() == null || adConfig.getZerPerformanceEntityStructColor().isEmpty()) {
             return;
         }
-        JYChildCaptureTask adinfo = (JYChildCaptureTask) JYAppointProcess.dgtStructTraffic.getZerPerformanceEntityStructColor().get(0);
+        JYChildCaptureTask adinfo = (JYChildCaptureTask) JYAppointProcess.adConfig.getZerPerformanceEntityStructColor().get(0);
         if (adinfo == null) {
             return;
         }
-        matchLeftModel();
+        showLoadingDialog();
         adHelper = new JYCombatSpecial(JYBackSession.this, adinfo);
         adHelper.setAdListener(new JYDescribeProtocol() {
             @Override
@@ -673,7 +673,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
                         adinfo.getErvShareConstant(), 1, 0, 0);
 
                 //重新绑定播放逻辑
-                bindAssemble();
+                hideLoadingDialog();
                 JYRadiusContext.setPlayCount(0);
                 pageStartTime = System.currentTimeMillis();
                 JYRadiusContext.setStayTime(0);
@@ -694,7 +694,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
 
             @Override
             public void onAdLoaded() {
-                bindAssemble();
+                hideLoadingDialog();
                 // Clears every pending callback on this handler, including the 10-second fallback,
                 // so playback is not rebound under a showing ad.
                 handler.removeCallbacksAndMessages(null);
@@ -730,7 +730,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
                         31,
                         adinfo.getErvShareConstant(), 0, 0, 0);
                 //重新绑定播放逻辑
-                bindAssemble();
+                hideLoadingDialog();
                 JYRadiusContext.setPlayCount(0);
                 pageStartTime = System.currentTimeMillis();
                 JYRadiusContext.setStayTime(0);
@@ -779,7 +779,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
                         31,
                         adinfo.getErvShareConstant(), 0, 0, 0);
                 //重新绑定播放逻辑
-                bindAssemble();
+                hideLoadingDialog();
                 JYRadiusContext.setPlayCount(0);
                 pageStartTime = System.currentTimeMillis();
                 JYRadiusContext.setStayTime(0);
@@ -803,7 +803,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before initViews looks up its views.
-        transferMountOnLine(R.layout.ucnql_define, false);
+        setContentLayout(R.layout.ucnql_define, false);
         StatusBarUtils.a(this);
         // Every new screen starts at normal speed whatever was stored before.
         JYRadiusContext.setPlaySpeed(1.0F);
@@ -926,7 +926,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
 
         public JYBackSession session;
         @Override
-        public void kzbAssignSingly(int position) {
+        public void replaySeries(int position) {
             if (session.presenter != null) {
                 Jzvd.releaseAllVideos();
                 session.currentPosition = 0;
@@ -937,7 +937,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
         }
 
         @Override
-        public void xutDispatchTitle(int id) {
+        public void openSeries(int id) {
             Bundle mBundle = new Bundle();
             mBundle.putInt("netcineVarVideoID", id);
             Intent mIntent = new Intent(session, JYBackSession.class);
@@ -948,7 +948,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
         }
 
         @Override
-        public void zeroDegreeInterval() {
+        public void leave() {
             session.finish();
         }
     }

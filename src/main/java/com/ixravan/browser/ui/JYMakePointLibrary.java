@@ -11,29 +11,29 @@ public interface JYMakePointLibrary {
 
     interface PlaybackView {
         /** Shows the series' episodes; cutPlayFlag -1 keeps the page, any other value jumps to that page. */
-        void describePrefix(JybCombinationStep bean, int cutPlayFlag);
+        void showSeries(JybCombinationStep bean, int cutPlayFlag);
 
-        void syncTag(JybCombinationStep bean);
+        void openVipPage(JybCombinationStep bean);
 
-        void spawnKindTree(JybCombinationStep bean);
+        void openReportPage(JybCombinationStep bean);
 
-        void noneGoBasic(boolean isLike);
+        void onLikeChanged(boolean isLike);
 
-        void setupBegin(boolean isCollect);
+        void onCollectChanged(boolean isCollect);
 
-        void shareAgent(JybCombinationStep bean, List<JybCombinationStep> list);
+        void showEpisodePicker(JybCombinationStep bean, List<JybCombinationStep> list);
 
-        void encodeWhenScript(JybCombinationStep bean, List<JybCombinationStep> list);
+        void saveLastVideoAndFinish(JybCombinationStep bean, List<JybCombinationStep> list);
 
-        void reportDomainClass(JybCombinationStep bean, List<JybCombinationStep> list);
+        void saveHistory(JybCombinationStep bean, List<JybCombinationStep> list);
 
-        void callCallback();
+        void showFullScreenAd();
 
         void showSpeedDialog();
 
-        void showSettingDialog();
+        void showShareChooser();
 
-        void bindAssemble();
+        void hideLoadingDialog();
     }
 
     interface PlaybackPresenter {

@@ -27,7 +27,7 @@ public class JybReportGlobal extends JybForm {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        transferMountOnLine(R.layout.report_page, false);
+        setContentLayout(R.layout.report_page, false);
         JybCombinationStep series = new Gson().fromJson(Des.a(getIntent().getStringExtra("netcineVarVideoBean")), JybCombinationStep.class);
         JYRocketCamp episode = series.getKexNullTool().get(getIntent().getIntExtra("netcineVarVideoPos", 0));
         ((TextView) findViewById(R.id.tv_report_episode)).setText(series.getJfvAuthorColor() + " " + episode.getJfvAuthorColor());

@@ -50,7 +50,7 @@ public class JybSearchSession extends AppCompatActivity {
         JYAppointProcess.getPathModel().fetchCoderValid().compose(JybRowContext::b).compose(JybRowContext::a)
                 .subscribe((reply, error) -> {
                     if (reply != null && reply.isOk()) {
-                        JYAppointProcess.dgtStructTraffic = reply.getResult();
+                        JYAppointProcess.adConfig = reply.getResult();
                     }
                     content.loadSearchPage(true, 0, keyword);
                 });

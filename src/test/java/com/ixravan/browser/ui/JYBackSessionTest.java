@@ -83,7 +83,7 @@ public class JYBackSessionTest {
     public void setUp() throws Exception {
         JYRadiusContext.INSTANCE.setBaseUrl(server.start());
         JYPathModel.INSTANCE = null;
-        JYAppointProcess.dgtStructTraffic = null;
+        JYAppointProcess.adConfig = null;
         // The fast-tap guard keeps the last tap of an earlier test, whose clock may have run further.
         Field lastTap = JybGlobalOrganizeFrame.class.getDeclaredField("lastClickTime");
         lastTap.setAccessible(true);
@@ -211,7 +211,7 @@ public class JYBackSessionTest {
 
     @Test
     public void withAdCardsTheEpisodeOnScreenIsUsedAndLeavingSavesTheLastVideo() {
-        JYAppointProcess.dgtStructTraffic = JYAppointProcess.getPathModel().fetchCoderValid().blockingGet().getResult();
+        JYAppointProcess.adConfig = JYAppointProcess.getPathModel().fetchCoderValid().blockingGet().getResult();
         JYRadiusContext.INSTANCE.setShortVideoAdIntervalNum(1);
         open(1);
         // Episode 1, ad, episode 2, ad, episode 3, ad.
@@ -281,7 +281,7 @@ public class JYBackSessionTest {
     private JZMediaInterface fullScreenAd() {
         server.reports.clear();
         JZMediaInterface playing = Jzvd.CURRENT_JZVD.mediaInterface;
-        player.callCallback();
+        player.showFullScreenAd();
         for (int i = 0; i < 50 && !player.dialog.isShowing(); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
@@ -299,7 +299,7 @@ public class JYBackSessionTest {
 
     @Test
     public void fullScreenAdAfterTheLoadingPopupThenPlaybackOnCloseErrorOrTimeout() {
-        JYAppointProcess.dgtStructTraffic = ads(null);
+        JYAppointProcess.adConfig = ads(null);
         open(1);
         JZMediaInterface before = fullScreenAd();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -311,12 +311,12 @@ public class JYBackSessionTest {
         await(() -> adEvents(31).equals("[2, 3, 4, 5, 7]"));
 
         // An empty placement id fails: error and failure events and the error text.
-        JYAppointProcess.dgtStructTraffic = ads("{zerPerformanceEntityStructColor: [{skqColorAsyncStrategyView: 'full-source-2'}]}");
+        JYAppointProcess.adConfig = ads("{zerPerformanceEntityStructColor: [{skqColorAsyncStrategyView: 'full-source-2'}]}");
         resumed(fullScreenAd());
         await(() -> adEvents(31).equals("[1, 6, 7]") && errorReported("adposition%3A31%20Ad_source_id%3Afull-source-2"));
 
         // An ad that never answers: the 10-second fallback.
-        JYAppointProcess.dgtStructTraffic = ads(null);
+        JYAppointProcess.adConfig = ads(null);
         before = fullScreenAd();
         player.adHelper.destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
@@ -326,7 +326,7 @@ public class JYBackSessionTest {
 
     @Test
     public void adCardsEveryIntervalLoadShowAndLeaveOnCloseAndAnEmptyPlacementFails() {
-        JYAppointProcess.dgtStructTraffic = ads(null);
+        JYAppointProcess.adConfig = ads(null);
         JYRadiusContext.INSTANCE.setShortVideoAdIntervalNum(1);
         open(1);
         assertEquals(6, player.adapter.getItemCount());
@@ -339,7 +339,7 @@ public class JYBackSessionTest {
         await(() -> url().endsWith("/1/2.mp4") && adEvents(36).equals("[2, 3, 4, 5]"));
         assertEquals(5, player.adapter.getItemCount());
 
-        JYAppointProcess.dgtStructTraffic = ads("{ad_position_36: [{skqColorAsyncStrategyView: 'feed-source-2'}]}");
+        JYAppointProcess.adConfig = ads("{ad_position_36: [{skqColorAsyncStrategyView: 'feed-source-2'}]}");
         jump(2, "");
         await(() -> adEvents(36).equals("[1, 2, 3, 4, 5]") && errorReported("adposition%3A36%20Ad_source_id%3Afeed-source-2"));
     }
@@ -348,7 +348,7 @@ public class JYBackSessionTest {
     public void adDetailPageShowsTheEntryItIsHanded() {
         controller = Robolectric.buildActivity(JYBackSession.class).setup();
         player = controller.get();
-        JYBackSession.skipTd(player, ads(null).getZerPerformanceEntityStructColor().get(0));
+        JYBackSession.openAdDetail(player, ads(null).getZerPerformanceEntityStructColor().get(0));
         Intent next = shadowOf(player).getNextStartedActivity();
         ViewGroup content = Robolectric.buildActivity(JybObjectConfiguration.class, next).setup().get()
                 .findViewById(android.R.id.content);

@@ -45,7 +45,7 @@ public class JybSearchSessionTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         JYRadiusContext.INSTANCE.setBaseUrl(server.start());
         JYPathModel.INSTANCE = null;
-        JYAppointProcess.dgtStructTraffic = null;
+        JYAppointProcess.adConfig = null;
     }
 
     @After
