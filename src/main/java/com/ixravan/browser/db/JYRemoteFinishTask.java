@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 /**
  * Process-wide holder of the counters and indices stored in row id 1 of ad_shownum. Every setter
- * writes only that row, so nothing is stored until reportDomainClass has created it.
+ * writes only that row, so nothing is stored until ensureRow has created it.
  */
 public class JYRemoteFinishTask {
     private static volatile JYRemoteFinishTask instance;
@@ -33,7 +33,7 @@ public class JYRemoteFinishTask {
     /**
      * Overwrites playThirdInfo with num unchecked; getNum(13) reads it.
      */
-    public synchronized void analyzePowerMatchRank(int num) {
+    public synchronized void setPlayThirdInfo(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playThirdInfo", num);
@@ -43,7 +43,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets searchThirdInfo; getNum(19) reads it.
      */
-    public synchronized void appointPool(int num) {
+    public synchronized void setSearchThirdInfo(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchThirdInfo", num);
@@ -53,7 +53,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets rotationIndex; getNum(22) reads it.
      */
-    public synchronized void archiveBlockChunk(int num) {
+    public synchronized void setRotationIndex(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationIndex", num);
@@ -63,7 +63,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets wxRankBannerAd; getNum(105) reads it.
      */
-    public synchronized void assignDidAlgorithm(int num) {
+    public synchronized void setWxRankBannerAd(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxRankBannerAd", num);
@@ -72,18 +72,17 @@ public class JYRemoteFinishTask {
 
     /**
      * Deletes every row, including row 1, and is not synchronized, so it can interleave with the
-     * synchronized methods. Until reportDomainClass runs again, every setter updates nothing and
+     * synchronized methods. Until ensureRow runs again, every setter updates nothing and
      * every getter falls back to 0 or false.
      */
-    public void automaticallyVersionReward() {
-        SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
-        db.delete("ad_shownum", null, null);
+    public void deleteAll() {
+        JybNoteAddress.getInstance().getWritableDatabase().delete("ad_shownum", null, null);
     }
 
     /**
      * Sets rotationWxNum; getNum(3) reads it.
      */
-    public synchronized void backNumberStatus(int num) {
+    public synchronized void setRotationWxNum(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationWxNum", num);
@@ -93,7 +92,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets playIndex; getNum(23) reads it.
      */
-    public synchronized void blockMemberSubmitNumber(int num) {
+    public synchronized void setPlayIndex(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playIndex", num);
@@ -103,7 +102,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets interstitialHomeIndex3; getNum(90) reads it.
      */
-    public synchronized void breakAlignBranch(int num) {
+    public synchronized void setInterstitialHomeIndex3(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("interstitialHomeIndex3", num);
@@ -114,7 +113,7 @@ public class JYRemoteFinishTask {
      * Resets row 1 in one update. The counters go to 0 and every index column goes to -1, so code
      * that compares an index with 0 sees the two reset states differently.
      */
-    public synchronized void buildComplementCard() {
+    public synchronized void resetAll() {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         
@@ -191,7 +190,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets plaWxCenter; getNum(51) reads it.
      */
-    public synchronized void captureProxy(int num) {
+    public synchronized void setPlaWxCenter(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("plaWxCenter", num);
@@ -201,7 +200,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets csjInterstitialHome; getNum(71) reads it.
      */
-    public synchronized void clearMirrorIndex(int num) {
+    public synchronized void setCsjInterstitialHome(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("csjInterstitialHome", num);
@@ -211,7 +210,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets rotationTdNum; getNum(4) reads it.
      */
-    public synchronized void cloneRight(int num) {
+    public synchronized void setRotationTdNum(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationTdNum", num);
@@ -221,7 +220,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets playWxNum; getNum(7) reads it.
      */
-    public synchronized void combatWithIssue(int num) {
+    public synchronized void setPlayWxNum(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playWxNum", num);
@@ -231,7 +230,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets osetVideoPause; getNum(97) reads it.
      */
-    public synchronized void completeCommonAutomaton(int num) {
+    public synchronized void setOsetVideoPause(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("osetVideoPause", num);
@@ -241,7 +240,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets updateWxNum; getNum(15) reads it.
      */
-    public synchronized void configProtocolTraffic(int num) {
+    public synchronized void setUpdateWxNum(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("updateWxNum", num);
@@ -251,7 +250,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets plaWxInfo; getNum(11) reads it.
      */
-    public synchronized void constructDouble(int num) {
+    public synchronized void setPlaWxInfo(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("plaWxInfo", num);
@@ -261,7 +260,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets bannerVideoPauseIndex; getNum(95) reads it.
      */
-    public synchronized void cutImplementation(int num) {
+    public synchronized void setBannerVideoPauseIndex(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("bannerVideoPauseIndex", num);
@@ -271,7 +270,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets searchTdInfo; getNum(18) reads it.
      */
-    public synchronized void dealLocal(int num) {
+    public synchronized void setSearchTdInfo(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchTdInfo", num);
@@ -281,7 +280,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets rotationThirdNum; getNum(14) reads it.
      */
-    public synchronized void decimalRole(int num) {
+    public synchronized void setRotationThirdNum(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationThirdNum", num);
@@ -291,7 +290,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets downloadMobNum; getNum(82) reads it.
      */
-    public synchronized void decodeEvent(int num) {
+    public synchronized void setDownloadMobNum(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadMobNum", num);
@@ -301,7 +300,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets tdRewardAd; getAdStatus(4) is true once it is positive.
      */
-    public synchronized void decodeUntilDataset(int num) {
+    public synchronized void setTdRewardAd(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("tdRewardAd", num);
@@ -311,7 +310,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets updateTdNum; getNum(16) reads it.
      */
-    public synchronized void detailAlternative(int num) {
+    public synchronized void setUpdateTdNum(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("updateTdNum", num);
@@ -321,7 +320,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets bannerMoreIndex; getNum(100) reads it.
      */
-    public synchronized void doRateConstant(int num) {
+    public synchronized void setBannerMoreIndex(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("bannerMoreIndex", num);
@@ -331,7 +330,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets downloadWxNum; getNum(9) reads it.
      */
-    public synchronized void establishBannerRespond(int num) {
+    public synchronized void setDownloadWxNum(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadWxNum", num);
@@ -341,7 +340,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets wxFloatViewAd; getNum(103) reads it.
      */
-    public synchronized void extentExportTabulation(int num) {
+    public synchronized void setWxFloatViewAd(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxFloatViewAd", num);
@@ -351,7 +350,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets updateIndex; getNum(26) reads it.
      */
-    public synchronized void fetchKeywordAtDescription(int num) {
+    public synchronized void setUpdateIndex(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("updateIndex", num);
@@ -361,7 +360,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets wxClingRewardAd; getNum(109) reads it.
      */
-    public synchronized void fillIfLiteralAssemble(int num) {
+    public synchronized void setWxClingRewardAd(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxClingRewardAd", num);
@@ -371,7 +370,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets plaTdInfo; getNum(12) reads it.
      */
-    public synchronized void findTimer(int num) {
+    public synchronized void setPlaTdInfo(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("plaTdInfo", num);
@@ -381,7 +380,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets downloadTdNum; getNum(10) reads it.
      */
-    public synchronized void flushDataset(int num) {
+    public synchronized void setDownloadTdNum(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadTdNum", num);
@@ -391,7 +390,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets splashTdNum; getNum(2) reads it.
      */
-    public synchronized void flushGenericAssignCoder(int num) {
+    public synchronized void setSplashTdNum(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashTdNum", num);
@@ -401,7 +400,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets downloadIndex; getNum(24) reads it.
      */
-    public synchronized void generateAfterPartial(int num) {
+    public synchronized void setDownloadIndex(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadIndex", num);
@@ -588,7 +587,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets rankBannerAdIndex; getNum(104) reads it.
      */
-    public synchronized void inputShapeInformTag(int num) {
+    public synchronized void setRankBannerAdIndex(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rankBannerAdIndex", num);
@@ -598,7 +597,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets playMobNum; getNum(80) reads it.
      */
-    public synchronized void insertStrExample(int num) {
+    public synchronized void setPlayMobNum(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playMobNum", num);
@@ -608,7 +607,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets gdtRewardAd; getAdStatus(2) is true once it is positive.
      */
-    public synchronized void joinTestPrefix(int num) {
+    public synchronized void setGdtRewardAd(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("gdtRewardAd", num);
@@ -618,7 +617,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets openSetInterstitialHome3; getNum(92) reads it.
      */
-    public synchronized void keepDescription(int num) {
+    public synchronized void setOpenSetInterstitialHome3(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("openSetInterstitialHome3", num);
@@ -630,7 +629,7 @@ public class JYRemoteFinishTask {
      * The whole step runs under this object's lock, and getNum re-enters the same lock without
      * blocking. If row 1 is missing, getNum gives 0 and the update changes nothing.
      */
-    public synchronized void linkRatePart() {
+    public synchronized void incrementSplashWxNum() {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashWxNum", getNum(1) + 1);
@@ -640,7 +639,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets playCenterIndex; getNum(50) reads it.
      */
-    public synchronized void literalSelectionUntilRespond(int num) {
+    public synchronized void setPlayCenterIndex(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playCenterIndex", num);
@@ -650,7 +649,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets wxBannerMore; getNum(101) reads it.
      */
-    public synchronized void matchPatternFinishAlgorithm(int num) {
+    public synchronized void setWxBannerMore(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxBannerMore", num);
@@ -660,7 +659,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets csjRewardAd; getAdStatus(1) is true once it is positive.
      */
-    public synchronized void passBarMatrix(int num) {
+    public synchronized void setCsjRewardAd(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("csjRewardAd", num);
@@ -670,7 +669,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets searchWxInfo; getNum(17) reads it.
      */
-    public synchronized void patchInterface(int num) {
+    public synchronized void setSearchWxInfo(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchWxInfo", num);
@@ -680,7 +679,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets gdtInterstitialHome; getNum(72) reads it.
      */
-    public synchronized void patchMarginOrder(int num) {
+    public synchronized void setGdtInterstitialHome(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("gdtInterstitialHome", num);
@@ -690,7 +689,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets wxSearchBannerAd; getNum(107) reads it.
      */
-    public synchronized void poolCloneBlock(int num) {
+    public synchronized void setWxSearchBannerAd(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxSearchBannerAd", num);
@@ -700,7 +699,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets clingRewardAdIndex; getNum(108) reads it.
      */
-    public synchronized void postAgent(int num) {
+    public synchronized void setClingRewardAdIndex(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("clingRewardAdIndex", num);
@@ -710,7 +709,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets playInfoIndex; getNum(25) reads it.
      */
-    public synchronized void postNodeMargin(int num) {
+    public synchronized void setPlayInfoIndex(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playInfoIndex", num);
@@ -720,7 +719,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets downloadThirdNum; getNum(30) reads it.
      */
-    public synchronized void providerWhenSubmitPartial(int num) {
+    public synchronized void setDownloadThirdNum(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("downloadThirdNum", num);
@@ -730,7 +729,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets splashThirdNum; getNum(28) reads it.
      */
-    public synchronized void publishAllLoadMount(int num) {
+    public synchronized void setSplashThirdNum(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashThirdNum", num);
@@ -740,7 +739,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets playMobInfo; getNum(81) reads it.
      */
-    public synchronized void pullFamilyMatrix(int num) {
+    public synchronized void setPlayMobInfo(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playMobInfo", num);
@@ -753,13 +752,12 @@ public class JYRemoteFinishTask {
      * counters, the center counters, csj/gdtInterstitialHome, searchIndex, playCenterIndex,
      * interstitialHomeIndex and the three reward flags are not copied.
      */
-    public synchronized ArrayList<JYSinglyController> queryHistory() {
+    public synchronized ArrayList<JYSinglyController> queryAll() {
         ArrayList<JYSinglyController> list = new ArrayList<>();
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         Cursor cursor = null;
         try {
-            String sql = "select * from ad_shownum order by id desc";
-            cursor = db.rawQuery(sql, new String[0]);
+            cursor = db.rawQuery("select * from ad_shownum order by id desc", new String[0]);
             // Column positions are looked up once here because every row of the same cursor has
             // the same layout.
             if (cursor.moveToFirst()) {
@@ -795,9 +793,9 @@ public class JYRemoteFinishTask {
                 int downloadIndex = cursor.getColumnIndex("downloadIndex");
                 int playInfoIndex = cursor.getColumnIndex("playInfoIndex");
                 int updateIndex = cursor.getColumnIndex("updateIndex");
-                int interstitialhomeindex3 = cursor.getColumnIndex("interstitialHomeIndex3");
+                int interstitialHomeIndex3 = cursor.getColumnIndex("interstitialHomeIndex3");
                 int wxInterstitialHome3 = cursor.getColumnIndex("wxInterstitialHome3");
-                int opensetinterstitialhome3 = cursor.getColumnIndex("openSetInterstitialHome3");
+                int openSetInterstitialHome3 = cursor.getColumnIndex("openSetInterstitialHome3");
                 int bannerVideoPauseIndex = cursor.getColumnIndex("bannerVideoPauseIndex");
                 int wxBannerVideoPause = cursor.getColumnIndex("wxBannerVideoPause");
                 int osetVideoPause = cursor.getColumnIndex("osetVideoPause");
@@ -846,9 +844,9 @@ public class JYRemoteFinishTask {
                     entity.setWaiEncodingIndex(cursor.getInt(downloadIndex));
                     entity.setIwbSearchIndex(cursor.getInt(playInfoIndex));
                     entity.setXrnDefinitionController(cursor.getInt(updateIndex));
-                    entity.setInterstitialhomeindex3(cursor.getInt(interstitialhomeindex3));
+                    entity.setInterstitialhomeindex3(cursor.getInt(interstitialHomeIndex3));
                     entity.setAnalyzeSymbol(cursor.getInt(wxInterstitialHome3));
-                    entity.setOpensetinterstitialhome3(cursor.getInt(opensetinterstitialhome3));
+                    entity.setOpensetinterstitialhome3(cursor.getInt(openSetInterstitialHome3));
                     entity.setRlvRegionInstancePlatformController(cursor.getInt(bannerVideoPauseIndex));
                     entity.setTtnRecursionColor(cursor.getInt(wxBannerVideoPause));
                     entity.setOrderType(cursor.getInt(osetVideoPause));
@@ -882,7 +880,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets wxBannerVideoPause; getNum(96) reads it.
      */
-    public synchronized void raiseSegment(int num) {
+    public synchronized void setWxBannerVideoPause(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxBannerVideoPause", num);
@@ -892,7 +890,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets playThirdCenter; getNum(53) reads it.
      */
-    public synchronized void receiveAlignment(int num) {
+    public synchronized void setPlayThirdCenter(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playThirdCenter", num);
@@ -902,7 +900,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets playThirdNum; getNum(29) reads it.
      */
-    public synchronized void registerAfterLastPatch(int num) {
+    public synchronized void setPlayThirdNum(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playThirdNum", num);
@@ -912,7 +910,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets floatViewAdIndex; getNum(102) reads it.
      */
-    public synchronized void registerExternalSpecial(int num) {
+    public synchronized void setFloatViewAdIndex(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("floatViewAdIndex", num);
@@ -922,7 +920,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets searchIndex; getNum(27) reads it.
      */
-    public synchronized void reloadViewFunction(int num) {
+    public synchronized void setSearchIndex(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchIndex", num);
@@ -932,7 +930,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets searchBannerAdIndex; getNum(106) reads it.
      */
-    public synchronized void removeWhenMedian(int num) {
+    public synchronized void setSearchBannerAdIndex(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("searchBannerAdIndex", num);
@@ -940,11 +938,11 @@ public class JYRemoteFinishTask {
     }
 
     // Inserts the row with id 1 unless it already exists; returns 0 when it does.
-    public synchronized long reportDomainClass() {
+    public synchronized long ensureRow() {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         Cursor cursor = null;
         try {
-            // Closing the cursor in finally also covers the early return just above.
+            // Closing the cursor in finally also covers the early return just below.
             cursor = db.rawQuery("select * from ad_shownum where id='1'", new String[0]);
             if (cursor.getCount() > 0) {
                 return 0;
@@ -967,7 +965,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets rotationMobNum; getNum(84) reads it.
      */
-    public synchronized void resetForWater(int num) {
+    public synchronized void setRotationMobNum(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("rotationMobNum", num);
@@ -977,7 +975,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets wxInterstitialHome3; getNum(91) reads it.
      */
-    public synchronized void searchColorType(int num) {
+    public synchronized void setWxInterstitialHome3(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("wxInterstitialHome3", num);
@@ -987,7 +985,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets osetClingRewardAd; getNum(110) reads it.
      */
-    public synchronized void sortHash(int num) {
+    public synchronized void setOsetClingRewardAd(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("osetClingRewardAd", num);
@@ -997,7 +995,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets plaTdCenter; getNum(52) reads it.
      */
-    public synchronized void spawnBoundAchieveField(int num) {
+    public synchronized void setPlaTdCenter(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("plaTdCenter", num);
@@ -1007,7 +1005,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets splashIndex; getNum(21) reads it.
      */
-    public synchronized void swapTag(int num) {
+    public synchronized void setSplashIndex(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashIndex", num);
@@ -1017,7 +1015,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets splashMobNum; getNum(83) reads it.
      */
-    public synchronized void syncFormat(int num) {
+    public synchronized void setSplashMobNum(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("splashMobNum", num);
@@ -1027,7 +1025,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets interstitialHomeIndex; getNum(70) reads it.
      */
-    public synchronized void throwMirror(int num) {
+    public synchronized void setInterstitialHomeIndex(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("interstitialHomeIndex", num);
@@ -1037,7 +1035,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets bannerWxNum; getNum(5) reads it.
      */
-    public synchronized void transferBorderQuick(int num) {
+    public synchronized void setBannerWxNum(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("bannerWxNum", num);
@@ -1047,7 +1045,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets playTdNum; getNum(8) reads it.
      */
-    public synchronized void unitSchemaUpstream(int num) {
+    public synchronized void setPlayTdNum(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("playTdNum", num);
@@ -1057,7 +1055,7 @@ public class JYRemoteFinishTask {
     /**
      * Sets updateAdSetNum; getNum(85) reads it.
      */
-    public synchronized void uploadEstablishSubUnit(int num) {
+    public synchronized void setUpdateAdSetNum(int num) {
         SQLiteDatabase db = JybNoteAddress.getInstance().getWritableDatabase();
         ContentValues values = new ContentValues();
         values.put("updateAdSetNum", num);

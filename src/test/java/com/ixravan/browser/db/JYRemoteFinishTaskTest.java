@@ -18,38 +18,38 @@ public class JYRemoteFinishTaskTest {
 
     @Test
     public void countersLiveInRowOne() {
-        assertEquals(1, store.reportDomainClass());
-        assertEquals(0, store.reportDomainClass());
+        assertEquals(1, store.ensureRow());
+        assertEquals(0, store.ensureRow());
 
-        store.flushGenericAssignCoder(7);
+        store.setSplashTdNum(7);
         assertEquals(7, store.getNum(2));
-        store.linkRatePart();
-        store.linkRatePart();
+        store.incrementSplashWxNum();
+        store.incrementSplashWxNum();
         assertEquals(2, store.getNum(1));
-        store.swapTag(4);
+        store.setSplashIndex(4);
 
-        List<JYSinglyController> rows = store.queryHistory();
+        List<JYSinglyController> rows = store.queryAll();
         assertEquals(1, rows.size());
         assertEquals(1, rows.get(0).getSyncModeFactorController());
         assertEquals(7, rows.get(0).getSnippetModel());
         assertEquals(4, rows.get(0).getGreedyModel());
 
-        store.buildComplementCard();
+        store.resetAll();
         assertEquals(0, store.getNum(2));
         assertEquals(0, store.getNum(1));
         assertEquals(-1, store.getNum(21));
 
-        store.automaticallyVersionReward();
-        assertTrue(store.queryHistory().isEmpty());
-        store.flushGenericAssignCoder(3);
+        store.deleteAll();
+        assertTrue(store.queryAll().isEmpty());
+        store.setSplashTdNum(3);
         assertEquals(0, store.getNum(2));
     }
 
     @Test
     public void adStatusReadsTheRewardFlags() {
-        store.reportDomainClass();
-        store.passBarMatrix(1);
-        store.decodeUntilDataset(0);
+        store.ensureRow();
+        store.setCsjRewardAd(1);
+        store.setTdRewardAd(0);
         assertTrue(store.getAdStatus(1));
         assertFalse(store.getAdStatus(4));
         assertFalse(store.getAdStatus(3));
