@@ -19,29 +19,29 @@ class JYSinglyController : BaseObservable(){
      */
     @SerializedName(value = ID)
     @Column(name = ID)
-    var syncModeFactorController : Int = 0
+    var id : Int = 0
 
     //公益插屏
     @SerializedName(value = WXINTERSTITIALHOME3)
     @Column(name = WXINTERSTITIALHOME3)
-    var analyzeSymbol : Int = 0
+    var wxInterstitialHome3 : Int = 0
 
     /**
      * Count stored under osetClingRewardAd.
      */
     @SerializedName(value = OSETCLINGREWARDAD)
     @Column(name = OSETCLINGREWARDAD)
-    var krtAssignCache : Int = 0
+    var osetClingRewardAd : Int = 0
 
     //公益贴片激励
     @SerializedName(value = WXCLINGREWARDAD)
     @Column(name = WXCLINGREWARDAD)
-    var pjqCallColor : Int = 0
+    var wxClingRewardAd : Int = 0
 
     // only changed through setOpensetinterstitialhome3
     @SerializedName(value = OPENSETINTERSTITIALHOME3)
     @Column(name = OPENSETINTERSTITIALHOME3)
-    var passSession : Int = 0
+    var openSetInterstitialHome3 : Int = 0
         /**
          * Gson writes fields by reflection, so JSON still fills this despite the private setter.
          * Kotlin callers must go through setOpensetinterstitialhome3.
@@ -51,201 +51,201 @@ class JYSinglyController : BaseObservable(){
     //公益播放界面视频暂停Banner
     @SerializedName(value = WXBANNERVIDEOPAUSE)
     @Column(name = WXBANNERVIDEOPAUSE)
-    var ttnRecursionColor : Int = 0
+    var wxBannerVideoPause : Int = 0
 
     //公益二级页面更多按钮Banner广告
     @SerializedName(value = WXBANNERMORE)
     @Column(name = WXBANNERMORE)
-    var unitBacktracking : Int = 0
+    var wxBannerMore : Int = 0
 
     //公益搜索页banner广告
     @SerializedName(value = WXSEARCHBANNERAD)
     @Column(name = WXSEARCHBANNERAD)
-    var sieUseTitle : Int = 0
+    var wxSearchBannerAd : Int = 0
 
     //公益排行榜Banner
     @SerializedName(value = WXRANKBANNERAD)
     @Column(name = WXRANKBANNERAD)
-    var xcbExpressionColor : Int = 0
+    var wxRankBannerAd : Int = 0
 
     //公益小窗口广告
     @SerializedName(value = WXFLOATVIEWAD)
     @Column(name = WXFLOATVIEWAD)
-    var syncContext : Int = 0
+    var wxFloatViewAd : Int = 0
 
     /**
      * Count stored under csjRewardAd.
      */
     @SerializedName(value = CSJREWARDAD)
     @Column(name = CSJREWARDAD)
-    var qwqThirdStrategyAppendProfile : Int = 0
+    var csjRewardAd : Int = 0
 
     /**
      * Count stored under csjInterstitialHome.
      */
     @SerializedName(value = CSJINTERSTITIALHOME)
     @Column(name = CSJINTERSTITIALHOME)
-    var distanceStyle : Int = 0
+    var csjInterstitialHome : Int = 0
 
     //多平台激励视频
     @SerializedName(value = TDREWARDAD)
     @Column(name = TDREWARDAD)
-    var tylMarkInlineCell : Int = 0
+    var tdRewardAd : Int = 0
 
     //广点通插屏
     @SerializedName(value = GDTINTERSTITIALHOME)
     @Column(name = GDTINTERSTITIALHOME)
-    var serverConfigNextTexture : Int = 0
+    var gdtInterstitialHome : Int = 0
 
     //广点通激励视频
     @SerializedName(value = GDTREWARDAD)
     @Column(name = GDTREWARDAD)
-    var pluginGuideTask : Int = 0
+    var gdtRewardAd : Int = 0
 
     //闪屏公益
     @SerializedName(value = SPLASHWXNUM)
     @Column(name = SPLASHWXNUM)
-    var adyMarkAdmin : Int = 0
+    var splashWxNum : Int = 0
 
     //闪屏聚合
     @SerializedName(value = SPLASHTDNUM)
     @Column(name = SPLASHTDNUM)
-    var snippetModel : Int = 0
+    var splashTdNum : Int = 0
 
     //闪屏广点通
     @SerializedName(value = SPLASHTHIRDNUM)
     @Column(name = SPLASHTHIRDNUM)
-    var epsMapTask : Int = 0
+    var splashThirdNum : Int = 0
 
     //闪屏穿山甲
     @SerializedName(value = SPLASHMOBNUM)
     @Column(name = SPLASHMOBNUM)
-    var expireTargetCommon : Int = 0
+    var splashMobNum : Int = 0
 
     //轮播图公益
     @SerializedName(value = ROTATIONWXNUM)
     @Column(name = ROTATIONWXNUM)
-    var vjgFamilyImportProfile : Int = 0
+    var rotationWxNum : Int = 0
 
     //轮播图聚合
     @SerializedName(value = ROTATIONTDNUM)
     @Column(name = ROTATIONTDNUM)
-    var bjbPrintDatabaseAssembleFrame : Int = 0
+    var rotationTdNum : Int = 0
 
     //轮播图广点通
     @SerializedName(value = ROTATIONTHIRDNUM)
     @Column(name = ROTATIONTHIRDNUM)
-    var weightColor : Int = 0
+    var rotationThirdNum : Int = 0
 
     //轮播图穿山甲
     @SerializedName(value = ROTATIONMOBNUM)
     @Column(name = ROTATIONMOBNUM)
-    var eventSession : Int = 0
+    var rotationMobNum : Int = 0
 
     //公益启动页界面Banner
     @SerializedName(value = BANNERWXNUM)
     @Column(name = BANNERWXNUM)
-    var searchQueueSemaphore : Int = 0
+    var bannerWxNum : Int = 0
 
     //聚合启动页界面Banner
     @SerializedName(value = BANNERTDNUM)
     @Column(name = BANNERTDNUM)
-    var vieChildInstance : Int = 0
+    var bannerTdNum : Int = 0
 
     //公益播放界面Banner
     @SerializedName(value = PLAYWXNUM)
     @Column(name = PLAYWXNUM)
-    var nextWeight : Int = 0
+    var playWxNum : Int = 0
 
     //聚合播放界面Banner
     @SerializedName(value = PLAYTDNUM)
     @Column(name = PLAYTDNUM)
-    var inputReward : Int = 0
+    var playTdNum : Int = 0
 
     // the JSON key differs from the column name
     @SerializedName(value = "playWxCenter")
     @Column(name = PLAYWXCENTER)
-    var vzsGridStyle : Int = 0
+    var playWxCenter : Int = 0
 
     // the JSON key differs from the column name
     @SerializedName(value = "playTdCenter")
     @Column(name = PLAYTDCENTER)
-    var turnExceptionSession : Int = 0
+    var playTdCenter : Int = 0
 
     /**
      * Unlike the two fields above, the JSON key and the column share the same spelling here.
      */
     @SerializedName(value = PLAYTHIRDCENTER)
     @Column(name = PLAYTHIRDCENTER)
-    var cexShareData : Int = 0
+    var playThirdCenter : Int = 0
 
     //公益下载详情激励视频
     @SerializedName(value = DOWNLOADWXNUM)
     @Column(name = DOWNLOADWXNUM)
-    var removeDoubly : Int = 0
+    var downloadWxNum : Int = 0
 
     //聚合下载详情激励视频
     @SerializedName(value = DOWNLOADTDNUM)
     @Column(name = DOWNLOADTDNUM)
-    var ykeOrderStyle : Int = 0
+    var downloadTdNum : Int = 0
 
     /**
      * Count stored under downloadThirdNum.
      */
     @SerializedName(value = DOWNLOADTHIRDNUM)
     @Column(name = DOWNLOADTHIRDNUM)
-    var mutexData : Int = 0
+    var downloadThirdNum : Int = 0
 
     /**
      * Count stored under downloadMobNum.
      */
     @SerializedName(value = DOWNLOADMOBNUM)
     @Column(name = DOWNLOADMOBNUM)
-    var dmjLayoutBitDivideController : Int = 0
+    var downloadMobNum : Int = 0
 
     //公益资源详情激励视频
     @SerializedName(value = PLAYWXINFO)
     @Column(name = PLAYWXINFO)
-    var rytPatchDefineViewFont : Int = 0
+    var playWxInfo : Int = 0
 
     //聚合资源详情激励视频
     @SerializedName(value = PLAYTDINFO)
     @Column(name = PLAYTDINFO)
-    var rvdDataModel : Int = 0
+    var playTdInfo : Int = 0
 
     /**
      * Count stored under playThirdInfo; toString prints it too.
      */
     @SerializedName(value = PLAYTHIRDINFO)
     @Column(name = PLAYTHIRDINFO)
-    var dfzThemeModel : Int = 0
+    var playThirdInfo : Int = 0
 
     //公益更新资源激励视频
     @SerializedName(value = UPDATEWXNUM)
     @Column(name = UPDATEWXNUM)
-    var eshBorderStyle : Int = 0
+    var updateWxNum : Int = 0
 
     //聚合更新资源激励视频
     @SerializedName(value = UPDATETDNUM)
     @Column(name = UPDATETDNUM)
-    var gjhProfileTask : Int = 0
+    var updateTdNum : Int = 0
 
     /**
      * Count stored under updateAdSetNum, written the same way as the other counts.
      */
     @SerializedName(value = UPDATEADSETNUM)
     @Column(name = UPDATEADSETNUM)
-    var cidPackageOther : Int = 0
+    var updateAdSetNum : Int = 0
 
     //下载详情激励视频播放数组下标
     @SerializedName(value = DOWNLOADINDEX)
     @Column(name = DOWNLOADINDEX)
-    var waiEncodingIndex : Int = 0
+    var downloadIndex : Int = 0
 
     //启动页轮播图界面Banner播放数组下标
     @SerializedName(value = PLAYCENTERINDEX)
     @Column(name = PLAYCENTERINDEX)
-    var openHaveIndex : Int = 0
+    var playCenterIndex : Int = 0
 
     /**
      * Index stored under playIndex. Like the other ...Index fields, it is a plain Int with no
@@ -253,121 +253,121 @@ class JYSinglyController : BaseObservable(){
      */
     @SerializedName(value = PLAYINDEX)
     @Column(name = PLAYINDEX)
-    var tccTaskWeight : Int = 0
+    var playIndex : Int = 0
 
     //资源详情激励视频播放数组下标
     @SerializedName(value = PLAYINFOINDEX)
     @Column(name = PLAYINFOINDEX)
-    var iwbSearchIndex : Int = 0
+    var playInfoIndex : Int = 0
 
     //更新资源激励视频播放数组下标
     @SerializedName(value = UPDATEINDEX)
     @Column(name = UPDATEINDEX)
-    var xrnDefinitionController : Int = 0
+    var updateIndex : Int = 0
 
     //播放界面视频暂停Banner播放数组下标
     @SerializedName(value = BANNERVIDEOPAUSEINDEX)
     @Column(name = BANNERVIDEOPAUSEINDEX)
-    var rlvRegionInstancePlatformController : Int = 0
+    var bannerVideoPauseIndex : Int = 0
 
     //二级页面更多按钮Banner广告播放数组下标
     @SerializedName(value = BANNERMOREINDEX)
     @Column(name = BANNERMOREINDEX)
-    var ksgBucketAutomatonIndex : Int = 0
+    var bannerMoreIndex : Int = 0
 
     //搜索页Banner广告播放数组下标
     @SerializedName(value = SEARCHBANNERADINDEX)
     @Column(name = SEARCHBANNERADINDEX)
-    var roleCharacter : Int = 0
+    var searchBannerAdIndex : Int = 0
 
     //排行榜Banner播放数组下标
     @SerializedName(value = RANKBANNERADINDEX)
     @Column(name = RANKBANNERADINDEX)
-    var durationColor : Int = 0
+    var rankBannerAdIndex : Int = 0
 
     //悬浮窗广告播放数组下标
     @SerializedName(value = FLOATVIEWADINDEX)
     @Column(name = FLOATVIEWADINDEX)
-    var attributeIndex : Int = 0
+    var floatViewAdIndex : Int = 0
 
     //轮播图全部轮播播放数组下标
     @SerializedName(value = ROTATIONINDEX)
     @Column(name = ROTATIONINDEX)
-    var bmoSidebarCapacity : Int = 0
+    var rotationIndex : Int = 0
 
     //闪屏全部轮播播放数组下标
     @SerializedName(value = SPLASHINDEX)
     @Column(name = SPLASHINDEX)
-    var greedyModel : Int = 0
+    var splashIndex : Int = 0
 
     //搜索页插屏播放数组下标
     @SerializedName(value = SEARCHINDEX)
     @Column(name = SEARCHINDEX)
-    var bmiAuthorContext : Int = 0
+    var searchIndex : Int = 0
 
     //公益搜索页插屏播放数组下标
     @SerializedName(value = SEARCHWXINFO)
     @Column(name = SEARCHWXINFO)
-    var aviTypeTupleMount : Int = 0
+    var searchWxInfo : Int = 0
 
     //聚合搜索页插屏播放数组下标
     @SerializedName(value = SEARCHTDINFO)
     @Column(name = SEARCHTDINFO)
-    var lineField : Int = 0
+    var searchTdInfo : Int = 0
 
     //广点通搜索页插屏播放数组下标
     @SerializedName(value = SEARCHTHIRDINFO)
     @Column(name = SEARCHTHIRDINFO)
-    var pezSubmitModel : Int = 0
+    var searchThirdInfo : Int = 0
 
     /**
      * Index stored under interstitialHomeIndex, unbounded here.
      */
     @SerializedName(value = INTERSTITIALHOMEINDEX)
     @Column(name = INTERSTITIALHOMEINDEX)
-    var heiApplyIndex : Int = 0
+    var interstitialHomeIndex : Int = 0
 
     /**
      * Count stored under playThirdNum.
      */
     @SerializedName(value = PLAYTHIRDNUM)
     @Column(name = PLAYTHIRDNUM)
-    var cvwResourceDivide : Int = 0
+    var playThirdNum : Int = 0
 
     /**
      * Count stored under playMobNum.
      */
     @SerializedName(value = PLAYMOBNUM)
     @Column(name = PLAYMOBNUM)
-    var sideModeConditionAddress : Int = 0
+    var playMobNum : Int = 0
 
     /**
      * Count stored under playMobInfo.
      */
     @SerializedName(value = PLAYMOBINFO)
     @Column(name = PLAYMOBINFO)
-    var proxyDatabaseController : Int = 0
+    var playMobInfo : Int = 0
 
     /**
      * Index stored under clingRewardAdIndex, unbounded here.
      */
     @SerializedName(value = CLINGREWARDADINDEX)
     @Column(name = CLINGREWARDADINDEX)
-    var updateField : Int = 0
+    var clingRewardAdIndex : Int = 0
 
     /**
      * Count stored under osetVideoPause.
      */
     @SerializedName(value = OSETVIDEOPAUSE)
     @Column(name = OSETVIDEOPAUSE)
-    var orderType : Int = 0
+    var osetVideoPause : Int = 0
 
     // only changed through setInterstitialhomeindex3
     @SerializedName(value = INTERSTITIALHOMEINDEX3)
     @Column(name = INTERSTITIALHOMEINDEX3)
-    var jsgDynamicCell : Int = 0
+    var interstitialHomeIndex3 : Int = 0
         /**
-         * As with passSession, Gson fills this directly, and other code writes it through
+         * As with openSetInterstitialHome3, Gson fills this directly, and other code writes it through
          * setInterstitialhomeindex3.
          */
         private set
@@ -376,47 +376,47 @@ class JYSinglyController : BaseObservable(){
      * Stores the value as given, with no range check, so negative or oversized indices are kept.
      */
     fun setInterstitialhomeindex3(interstitialhomeindex3: Int) {
-        jsgDynamicCell = interstitialhomeindex3
+        interstitialHomeIndex3 = interstitialhomeindex3
     }
 
     /**
      * Stores the value as given, with no range check.
      */
     fun setOpensetinterstitialhome3(opensetinterstitialhome3: Int) {
-        passSession = opensetinterstitialhome3
+        openSetInterstitialHome3 = opensetinterstitialhome3
     }
 
 
     /**
      * Only the fields listed below are printed, labelled with their stored key names, so plaWxInfo
-     * and plaTdInfo keep the column spelling. passSession, jsgDynamicCell and most other counts do
+     * and plaTdInfo keep the column spelling. openSetInterstitialHome3, interstitialHomeIndex3 and most other counts do
      * not appear.
      */
     override fun toString(): String {
         return "JYSinglyController{" +
-                "id=" + syncModeFactorController +
-                ", splashWxNum=" + adyMarkAdmin +
-                ", splashTdNum=" + snippetModel +
-                ", rotationWxNum=" + vjgFamilyImportProfile +
-                ", rotationTdNum=" + bjbPrintDatabaseAssembleFrame +
-                ", rotationThirdNum=" + weightColor +
-                ", bannerWxNum=" + searchQueueSemaphore +
-                ", bannerTdNum=" + vieChildInstance +
-                ", playWxNum=" + nextWeight +
-                ", playTdNum=" + inputReward +
-                ", downloadWxNum=" + removeDoubly +
-                ", downloadTdNum=" + ykeOrderStyle +
-                ", plaWxInfo=" + rytPatchDefineViewFont +
-                ", plaTdInfo=" + rvdDataModel +
-                ", playThirdInfo=" + dfzThemeModel +
-                ", updateWxNum=" + eshBorderStyle +
-                ", updateTdNum=" + gjhProfileTask +
-                ", splashIndex=" + greedyModel +
-                ", rotationIndex=" + bmoSidebarCapacity +
-                ", playIndex=" + tccTaskWeight +
-                ", downloadIndex=" + waiEncodingIndex +
-                ", playInfoIndex=" + iwbSearchIndex +
-                ", updateIndex=" + xrnDefinitionController +
+                "id=" + id +
+                ", splashWxNum=" + splashWxNum +
+                ", splashTdNum=" + splashTdNum +
+                ", rotationWxNum=" + rotationWxNum +
+                ", rotationTdNum=" + rotationTdNum +
+                ", rotationThirdNum=" + rotationThirdNum +
+                ", bannerWxNum=" + bannerWxNum +
+                ", bannerTdNum=" + bannerTdNum +
+                ", playWxNum=" + playWxNum +
+                ", playTdNum=" + playTdNum +
+                ", downloadWxNum=" + downloadWxNum +
+                ", downloadTdNum=" + downloadTdNum +
+                ", plaWxInfo=" + playWxInfo +
+                ", plaTdInfo=" + playTdInfo +
+                ", playThirdInfo=" + playThirdInfo +
+                ", updateWxNum=" + updateWxNum +
+                ", updateTdNum=" + updateTdNum +
+                ", splashIndex=" + splashIndex +
+                ", rotationIndex=" + rotationIndex +
+                ", playIndex=" + playIndex +
+                ", downloadIndex=" + downloadIndex +
+                ", playInfoIndex=" + playInfoIndex +
+                ", updateIndex=" + updateIndex +
                 '}'
     }
 
@@ -454,7 +454,7 @@ class JYSinglyController : BaseObservable(){
         const val PLAYWXNUM = "playWxNum"
         const val PLAYTDNUM = "playTdNum"
         /**
-         * The column is spelled plaWxCenter while the JSON key on vzsGridStyle is playWxCenter.
+         * The column is spelled plaWxCenter while the JSON key on playWxCenter is playWxCenter.
          * Changing this constant renames only the column, not the JSON key.
          */
         const val PLAYWXCENTER = "plaWxCenter"

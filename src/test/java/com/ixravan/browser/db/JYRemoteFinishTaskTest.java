@@ -30,9 +30,9 @@ public class JYRemoteFinishTaskTest {
 
         List<JYSinglyController> rows = store.queryAll();
         assertEquals(1, rows.size());
-        assertEquals(1, rows.get(0).getSyncModeFactorController());
-        assertEquals(7, rows.get(0).getSnippetModel());
-        assertEquals(4, rows.get(0).getGreedyModel());
+        assertEquals(1, rows.get(0).getId());
+        assertEquals(7, rows.get(0).getSplashTdNum());
+        assertEquals(4, rows.get(0).getSplashIndex());
 
         store.resetAll();
         assertEquals(0, store.getNum(2));
