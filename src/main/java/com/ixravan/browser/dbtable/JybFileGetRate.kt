@@ -11,45 +11,45 @@ import me.goldze.mvvmhabit.http.annotation.Table
 class JybFileGetRate {
     //短剧ID
     @Column(name = ID)
-    var syncModeFactorController: Int = 0
+    var id: Int = 0
 
     //短剧名 + 集名
     @Column(name = TITLE)
-    var xrhPermutationPageVersionStyle: String? = null
+    var title: String? = null
 
     //封面
     @Column(name = COVER)
-    var countFirst: String? = null
+    var cover: String? = null
 
     //简介
     @Column(name = DESCRIBE)
-    var syntaxParameterData: String? = null
+    var describe: String? = null
 
     @Column(name = TYPE_PID)
-    var providerSceneEvent: Int = 0
+    var typePid: Int = 0
 
     @Column(name = AREA)
-    var areaDescriptionController: String? = null
+    var area: String? = null
 
     @Column(name = PACKAGE)
-    var packageDocumentArrayController: String? = null
+    var packageName: String? = null
 
     //集的播放地址
     @Column(name = URL)
-    var dgyTestBuffer: String? = null
+    var url: String? = null
 
     @Column(name = POSITION)
-    var alternativeUrlJson: Int = 0
+    var position: Int = 0
 
     //连续播放集数
     @Column(name = PLAY_COUNT)
-    var cgqFlushPeerVector: Int = 0
+    var playCount: Int = 0
 
     @Column(name = EPISODE)
-    var eprProduceStatusAccountSession: Int = 0
+    var episode: Int = 0
 
     @Column(name = PROGRESS)
-    var centerCircular: Long = 0
+    var progress: Long = 0
 
     companion object {
         const val TABLE_NAME = "browse_history"

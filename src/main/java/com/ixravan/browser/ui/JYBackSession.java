@@ -284,18 +284,18 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
         JYRocketCamp episode = adapter.getData().get(currentPosition);
         int episodeIndex = videoBean.getKexNullTool().indexOf(episode);
         JybFileGetRate browseRecord = new JybFileGetRate();
-        browseRecord.setSyncModeFactorController(videoBean.getSyncModeFactorController());
-        browseRecord.setXrhPermutationPageVersionStyle(videoBean.getJfvAuthorColor() + " " + episode.getJfvAuthorColor());
-        browseRecord.setCountFirst(videoBean.getKylDetailMethodRecursivePrevious());
-        browseRecord.setSyntaxParameterData(videoBean.getDescribeModel());
-        browseRecord.setProviderSceneEvent(99);
-        browseRecord.setAreaDescriptionController("99");
-        browseRecord.setPackageDocumentArrayController("99");
-        browseRecord.setDgyTestBuffer(episode.getYhgInsertDefinition());
-        browseRecord.setAlternativeUrlJson(episodeIndex);
-        browseRecord.setCgqFlushPeerVector(JYRadiusContext.getPlayCount());
-        browseRecord.setEprProduceStatusAccountSession(episodeIndex);
-        browseRecord.setCenterCircular(0L);
+        browseRecord.setId(videoBean.getSyncModeFactorController());
+        browseRecord.setTitle(videoBean.getJfvAuthorColor() + " " + episode.getJfvAuthorColor());
+        browseRecord.setCover(videoBean.getKylDetailMethodRecursivePrevious());
+        browseRecord.setDescribe(videoBean.getDescribeModel());
+        browseRecord.setTypePid(99);
+        browseRecord.setArea("99");
+        browseRecord.setPackageName("99");
+        browseRecord.setUrl(episode.getYhgInsertDefinition());
+        browseRecord.setPosition(episodeIndex);
+        browseRecord.setPlayCount(JYRadiusContext.getPlayCount());
+        browseRecord.setEpisode(episodeIndex);
+        browseRecord.setProgress(0L);
         JYSidebarClass.getInstance().saveHistory(browseRecord);
 
     }
