@@ -18,15 +18,15 @@ object JYRadiusContext {
         }
 
     //用户名
-    fun setUserName(phone: String?) {
+    fun setUserName(userName: String?) {
         // This key is written only. The object offers no getter for the user name.
-        SpUtils.i(VCUtils.b()).o("NETCINEVAR_KEY_PREF_USER_NAME", phone)
+        SpUtils.i(VCUtils.b()).o("NETCINEVAR_KEY_PREF_USER_NAME", userName)
     }
 
 
     //复制验证码
-    fun setCopyCode(phone: Int) {
-        SpUtils.i(VCUtils.b()).l("NETCINEVAR_KEY_PREF_COPY_CODE", phone)
+    fun setCopyCode(copyCode: Int) {
+        SpUtils.i(VCUtils.b()).l("NETCINEVAR_KEY_PREF_COPY_CODE", copyCode)
     }
 
     //用户昵称
@@ -90,23 +90,23 @@ object JYRadiusContext {
 
     var showLanguage: Int
         get() = SpUtils.i(VCUtils.b()).d("NETCINEVAR_KEY_SHOW_LANGUAGE", 0)
-        set(phone) {
-            SpUtils.i(VCUtils.b()).l("NETCINEVAR_KEY_SHOW_LANGUAGE", phone)
+        set(showLanguage) {
+            SpUtils.i(VCUtils.b()).l("NETCINEVAR_KEY_SHOW_LANGUAGE", showLanguage)
         }
 
     //用户VVIP
     var userIsSvip: Int
         get() = SpUtils.i(VCUtils.b()).d("NETCINEVAR_KEY_PREF_USER_IS_SVIP", 0)
         @JvmStatic
-        set(website) {
-            SpUtils.i(VCUtils.b()).l("NETCINEVAR_KEY_PREF_USER_IS_SVIP", website)
+        set(userIsSvip) {
+            SpUtils.i(VCUtils.b()).l("NETCINEVAR_KEY_PREF_USER_IS_SVIP", userIsSvip)
         }
 
     //用户vip
     var userVip: Long
         get() = SpUtils.i(VCUtils.b()).f("NETCINEVAR_KEY_PREF_USER_VIP", 0)
-        set(website) {
-            SpUtils.i(VCUtils.b()).m("NETCINEVAR_KEY_PREF_USER_VIP", website)
+        set(userVip) {
+            SpUtils.i(VCUtils.b()).m("NETCINEVAR_KEY_PREF_USER_VIP", userVip)
         }
 
     /**
@@ -114,15 +114,15 @@ object JYRadiusContext {
      */
     var ntUrl: String?
         get() = SpUtils.i(VCUtils.b()).h("nt_url", "")
-        set(website) {
-            SpUtils.i(VCUtils.b()).o("nt_url", website)
+        set(ntUrl) {
+            SpUtils.i(VCUtils.b()).o("nt_url", ntUrl)
         }
 
     //用户头像
     var userHeadUrl: String?
         get() = SpUtils.i(VCUtils.b()).h("NETCINEVAR_KEY_PREF_USER_HEAD_URL", "")
-        set(website) {
-            SpUtils.i(VCUtils.b()).o("NETCINEVAR_KEY_PREF_USER_HEAD_URL", website)
+        set(userHeadUrl) {
+            SpUtils.i(VCUtils.b()).o("NETCINEVAR_KEY_PREF_USER_HEAD_URL", userHeadUrl)
         }
 
     //默认网站=缓存的
@@ -135,8 +135,8 @@ object JYRadiusContext {
     //看视频次数
     var playViewNum: Int
         get() = SpUtils.i(VCUtils.b()).d("NETCINEVAR_KEY_PREF_PLAYVIEWNUM", 0)
-        set(website) {
-            SpUtils.i(VCUtils.b()).l("NETCINEVAR_KEY_PREF_PLAYVIEWNUM", website)
+        set(playViewNum) {
+            SpUtils.i(VCUtils.b()).l("NETCINEVAR_KEY_PREF_PLAYVIEWNUM", playViewNum)
         }
 
     //最大看视频次数
@@ -149,50 +149,50 @@ object JYRadiusContext {
     //看广告时间
     var adViewTime: Long
         get() = SpUtils.i(VCUtils.b()).f("NETCINEVAR_KEY_PREF_AD_VIEW_TIME", 0)
-        set(website) {
-            SpUtils.i(VCUtils.b()).m("NETCINEVAR_KEY_PREF_AD_VIEW_TIME", website)
+        set(adViewTime) {
+            SpUtils.i(VCUtils.b()).m("NETCINEVAR_KEY_PREF_AD_VIEW_TIME", adViewTime)
         }
 
     //是否今日看广告
     var todayViewAd: Int
         get() = SpUtils.i(VCUtils.b()).d("NETCINEVAR_KEY_PREF_TODAY_VIEW_AD", 1)
-        set(website) {
-            SpUtils.i(VCUtils.b()).l("NETCINEVAR_KEY_PREF_TODAY_VIEW_AD", website)
+        set(todayViewAd) {
+            SpUtils.i(VCUtils.b()).l("NETCINEVAR_KEY_PREF_TODAY_VIEW_AD", todayViewAd)
         }
 
     //看广告时间
     var adLookTime: Long
         get() = SpUtils.i(VCUtils.b()).f("NETCINEVAR_KEY_PREF_AD_LOOK_TIME", 0)
-        set(website) {
-            SpUtils.i(VCUtils.b()).m("NETCINEVAR_KEY_PREF_AD_LOOK_TIME", website)
+        set(adLookTime) {
+            SpUtils.i(VCUtils.b()).m("NETCINEVAR_KEY_PREF_AD_LOOK_TIME", adLookTime)
         }
 
     //第一次进入app的时间
     var firstEnnerDay: Int
         get() = SpUtils.i(VCUtils.b()).d("NETCINEVAR_KEY_PREF_FIRST_ENNER_DAY", 0)
-        set(website) {
-            SpUtils.i(VCUtils.b()).l("NETCINEVAR_KEY_PREF_FIRST_ENNER_DAY", website)
+        set(firstEnnerDay) {
+            SpUtils.i(VCUtils.b()).l("NETCINEVAR_KEY_PREF_FIRST_ENNER_DAY", firstEnnerDay)
         }
 
     //第一次进入启屏
     var firstSplashEnner: Int
         get() = SpUtils.i(VCUtils.b()).d("NETCINEVAR_KEY_PREF_FIRST_SPLASH_ENNER", 0)
-        set(website) {
-            SpUtils.i(VCUtils.b()).l("NETCINEVAR_KEY_PREF_FIRST_SPLASH_ENNER", website)
+        set(firstSplashEnner) {
+            SpUtils.i(VCUtils.b()).l("NETCINEVAR_KEY_PREF_FIRST_SPLASH_ENNER", firstSplashEnner)
         }
 
     //是否免广告
     var freeAd: Boolean
         get() = SpUtils.i(VCUtils.b()).a("NETCINEVAR_KEY_PREF_FREE_AD", false)
-        set(freeAd1) {
-            SpUtils.i(VCUtils.b()).j("NETCINEVAR_KEY_PREF_FREE_AD", freeAd1)
+        set(freeAd) {
+            SpUtils.i(VCUtils.b()).j("NETCINEVAR_KEY_PREF_FREE_AD", freeAd)
         }
 
     //反馈标签
     var feedbackTags: String?
         get() = SpUtils.i(VCUtils.b()).h("NETCINEVAR_KEY_PREF_FEEDBACK_TAGS", "")
-        set(vodFeedbackTags) {
-            SpUtils.i(VCUtils.b()).o("NETCINEVAR_KEY_PREF_FEEDBACK_TAGS", vodFeedbackTags)
+        set(feedbackTags) {
+            SpUtils.i(VCUtils.b()).o("NETCINEVAR_KEY_PREF_FEEDBACK_TAGS", feedbackTags)
         }
 
     //影片反馈标签
@@ -203,24 +203,24 @@ object JYRadiusContext {
         }
 
     //用户年龄
-    fun setUserAge(phone: String?) {
+    fun setUserAge(userAge: String?) {
         // This key is written only here. Its name contains "IS_USER_AGE" while the value is a
         // String.
-        SpUtils.i(VCUtils.b()).o("NETCINEVAR_KEY_PREF_IS_USER_AGE", phone)
+        SpUtils.i(VCUtils.b()).o("NETCINEVAR_KEY_PREF_IS_USER_AGE", userAge)
     }
 
     //接口缓存时间
     var cacheTime: String?
         get() = SpUtils.i(VCUtils.b()).h("NETCINEVAR_KEY_PREF_CACHE_TIME", "")
-        set(website) {
-            SpUtils.i(VCUtils.b()).o("NETCINEVAR_KEY_PREF_CACHE_TIME", website)
+        set(cacheTime) {
+            SpUtils.i(VCUtils.b()).o("NETCINEVAR_KEY_PREF_CACHE_TIME", cacheTime)
         }
 
     //home页接口缓存
     var homeCacheTime: String?
         get() = SpUtils.i(VCUtils.b()).h("NETCINEVAR_KEY_PREF_HOME_CACHE_TIME", "")
-        set(website) {
-            SpUtils.i(VCUtils.b()).o("NETCINEVAR_KEY_PREF_HOME_CACHE_TIME", website)
+        set(homeCacheTime) {
+            SpUtils.i(VCUtils.b()).o("NETCINEVAR_KEY_PREF_HOME_CACHE_TIME", homeCacheTime)
         }
     var callService: String?
         get() = SpUtils.i(VCUtils.b()).h("NETCINEVAR_KEY_CALLSERVICE", "")
@@ -326,8 +326,8 @@ object JYRadiusContext {
      * same key the getter reads.
      */
     @JvmStatic
-    fun setPrivacyUrl(vodFeedbackTags: String?) {
-        SpUtils.i(VCUtils.b()).o("NETCINEVAR_KEY_PREF_PRIVACY_URL", vodFeedbackTags)
+    fun setPrivacyUrl(privacyUrl: String?) {
+        SpUtils.i(VCUtils.b()).o("NETCINEVAR_KEY_PREF_PRIVACY_URL", privacyUrl)
     }
 
     //是否显示18+
@@ -378,15 +378,15 @@ object JYRadiusContext {
     var adMyDownloadNumFail: Int
         get() = SpUtils.i(VCUtils.b()).d("NETCINEVAR_KEY_PREF_AD_MY_DOWNLOAD_NUM_FAIL", 0)
         @JvmStatic
-        set(adMyDownloadNum) {
-            SpUtils.i(VCUtils.b()).l("NETCINEVAR_KEY_PREF_AD_MY_DOWNLOAD_NUM_FAIL", adMyDownloadNum)
+        set(adMyDownloadNumFail) {
+            SpUtils.i(VCUtils.b()).l("NETCINEVAR_KEY_PREF_AD_MY_DOWNLOAD_NUM_FAIL", adMyDownloadNumFail)
         }
 
     //排行缓存
     var isLoadRankCache: Boolean
         get() = SpUtils.i(VCUtils.b()).a("NETCINEVAR_KEY_PREF_IS_LOAD_RANK_CACHE", false)
-        set(freeAd1) {
-            SpUtils.i(VCUtils.b()).j("NETCINEVAR_KEY_PREF_IS_LOAD_RANK_CACHE", freeAd1)
+        set(isLoadRankCache) {
+            SpUtils.i(VCUtils.b()).j("NETCINEVAR_KEY_PREF_IS_LOAD_RANK_CACHE", isLoadRankCache)
         }
 
     //浏览器选择站点缓存
@@ -401,8 +401,8 @@ object JYRadiusContext {
     }
 
     //浏览器选择站点名字缓存
-    fun setBrowserSiteName(url: String) {
-        SpUtils.i(VCUtils.b()).o("KEY_BRIWSER_SITE_NAME", url)
+    fun setBrowserSiteName(siteName: String) {
+        SpUtils.i(VCUtils.b()).o("KEY_BRIWSER_SITE_NAME", siteName)
     }
 
     //广告关闭倒计时
@@ -444,8 +444,8 @@ object JYRadiusContext {
     //短剧播放器倍速
     var shortPlayerSeep: Float
         get() = SpUtils.i(VCUtils.b()).c("KEY_SHORT_PLAYER_SEEP", 1f)
-        set(shortpayerseep) {
-            SpUtils.i(VCUtils.b()).k("KEY_SHORT_PLAYER_SEEP", shortpayerseep)
+        set(shortPlayerSeep) {
+            SpUtils.i(VCUtils.b()).k("KEY_SHORT_PLAYER_SEEP", shortPlayerSeep)
         }
 
     //排行缓存，默认开启
