@@ -68,8 +68,8 @@ public class JYPathModel extends BaseModel implements JybBufferNode,JybPartition
 
     public final JybBufferNode bufferNode;
 
-    public JYPathModel(@NonNull JybBufferNode bufferNode, @NonNull JybPartitionRight apiService) {
-        this.partitionRight = apiService;
+    public JYPathModel(@NonNull JybBufferNode bufferNode, @NonNull JybPartitionRight partitionRight) {
+        this.partitionRight = partitionRight;
         this.bufferNode = bufferNode;
     }
 
@@ -148,12 +148,9 @@ public class JYPathModel extends BaseModel implements JybBufferNode,JybPartition
         return bufferNode.fetchNextList(requestData);
     }
 
-    /**
-     * The parameter named token is the multipart file part, passed on unchanged as that part.
-     */
     @Override
-    public Single<BaseResponse<JYEditValue>> uploadEditValue(MultipartBody.Part token) {
-        return bufferNode.uploadEditValue(token);
+    public Single<BaseResponse<JYEditValue>> uploadEditValue(MultipartBody.Part file) {
+        return bufferNode.uploadEditValue(file);
     }
 
     @Override

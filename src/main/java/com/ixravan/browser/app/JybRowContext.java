@@ -6,15 +6,16 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * The thread switch of a repository call, as two transformers for Single.compose: b sends the
- * request to the io scheduler, a delivers its reply, or its error, on the main thread.
+ * The thread switch of a repository call, as two transformers for Single.compose: subscribeOnIo
+ * sends the request to the io scheduler, observeOnMain delivers its reply, or its error, on the
+ * main thread.
  */
 public class JybRowContext {
-    public static <T> SingleSource<T> b(Single<T> upstream) {
+    public static <T> SingleSource<T> subscribeOnIo(Single<T> upstream) {
         return upstream.subscribeOn(Schedulers.io());
     }
 
-    public static <T> SingleSource<T> a(Single<T> upstream) {
+    public static <T> SingleSource<T> observeOnMain(Single<T> upstream) {
         return upstream.observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -84,8 +84,8 @@ public class JybSkillContent extends BaseViewModel<JYPathModel> {
 
     public BindingCommand resetLoadMoreCommand = new BindingCommand(() -> resetNoMore());
 
-    public JybSkillContent(@NonNull Application application, JYPathModel dailyRepository) {
-        super(application, dailyRepository);
+    public JybSkillContent(@NonNull Application application, JYPathModel repository) {
+        super(application, repository);
     }
 
     private void onRetry() {
@@ -94,9 +94,9 @@ public class JybSkillContent extends BaseViewModel<JYPathModel> {
             ToastUtils.i(VCUtils.b().getResources().getString(R.string.text_toast_nonet));
             return;
         }
-        // The retry goes ahead only when JybGlobalOrganizeFrame.q() returns false; otherwise no
-        // flag changes and no event fires.
-        if (!JybGlobalOrganizeFrame.q()) {
+        // The retry goes ahead only when JybGlobalOrganizeFrame.isFastClick() returns false;
+        // otherwise no flag changes and no event fires.
+        if (!JybGlobalOrganizeFrame.isFastClick()) {
             showError.set(false);
             showLoading.set(true);
             retryEvent.call();
@@ -111,16 +111,16 @@ public class JybSkillContent extends BaseViewModel<JYPathModel> {
         noMoreData.set(false);
     }
 
-    private BaseResponse convertResponse(boolean z, String str, BaseResponse baseResponse) throws Exception {
-        BaseResponse baseResponse2 = new BaseResponse();
+    private BaseResponse convertResponse(boolean refresh, String keyword, BaseResponse baseResponse) throws Exception {
+        BaseResponse converted = new BaseResponse();
         if (baseResponse.isOk()) {
-            if (z) {
+            if (refresh) {
                 // Old items are cleared only here, on an ok reply. A refresh whose reply is not ok
                 // leaves the previous list in place; only onError empties it.
                 items.clear();
                 resetEvent.call();
             }
-            ArrayList arrayList = new ArrayList();
+            ArrayList rows = new ArrayList();
             if (baseResponse.getResult() != null && ((List) baseResponse.getResult()).size() > 0) {
                 // The ad item reuses result 0 as its data, and a page with fewer than three
                 // results gets no ad. Results whose type is not 1 to 4 are dropped.
@@ -128,36 +128,36 @@ public class JybSkillContent extends BaseViewModel<JYPathModel> {
                     // An ad entry goes before the third result when ad keywords are configured
                     if (i == 2 && JYAppointProcess.adConfig != null && JYAppointProcess.adConfig.getXgnKeywordModel() != null && JYAppointProcess.adConfig.getXgnKeywordModel().size() > 0) {
                         if (JYAppointProcess.adConfig.getXgnKeywordModel() != null && JYAppointProcess.adConfig.getXgnKeywordModel().size() > 0) {
-                            arrayList.add(new JYColorExpression(this, (JybThrowTask) ((List) baseResponse.getResult()).get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", str));
+                            rows.add(new JYColorExpression(this, (JybThrowTask) ((List) baseResponse.getResult()).get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", keyword));
                         }
                     }
                     if (((JybThrowTask) ((List) baseResponse.getResult()).get(i)).getBurCapacityInterval() == 1) {
-                        arrayList.add(new JYColorExpression(this, (JybThrowTask) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE", str));
+                        rows.add(new JYColorExpression(this, (JybThrowTask) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE", keyword));
                     } else if (((JybThrowTask) ((List) baseResponse.getResult()).get(i)).getBurCapacityInterval() == 2) {
-                        arrayList.add(new JYExtendContext(this, (JybThrowTask) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_TV", str));
+                        rows.add(new JYExtendContext(this, (JybThrowTask) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_TV", keyword));
                     } else if (((JybThrowTask) ((List) baseResponse.getResult()).get(i)).getBurCapacityInterval() == 3) {
-                        arrayList.add(new JybMultiAlign(this, (JybThrowTask) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY", str));
+                        rows.add(new JybMultiAlign(this, (JybThrowTask) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY", keyword));
                     } else if (((JybThrowTask) ((List) baseResponse.getResult()).get(i)).getBurCapacityInterval() == 4) {
-                        arrayList.add(new JybHeapTask(this, (JybThrowTask) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC", str));
+                        rows.add(new JybHeapTask(this, (JybThrowTask) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC", keyword));
                     }
                 }
             }
             // This is advanced on every ok reply, even one with no results, and never on a reply
             // that is not ok. A page that fails is requested again with the same number.
             pageIndex++;
-            baseResponse2.setResult(arrayList);
+            converted.setResult(rows);
         }
-        return baseResponse2;
+        return converted;
     }
 
-    private BaseResponse convertResponseWithExtra(boolean z, String str, BaseResponse baseResponse) throws Exception {
-        BaseResponse baseResponse2 = new BaseResponse();
+    private BaseResponse convertResponseWithExtra(boolean refresh, String keyword, BaseResponse baseResponse) throws Exception {
+        BaseResponse converted = new BaseResponse();
         if (baseResponse.isOk()) {
-            if (z) {
+            if (refresh) {
                 items.clear();
                 resetEvent.call();
             }
-            ArrayList arrayList = new ArrayList();
+            ArrayList rows = new ArrayList();
             if (baseResponse.getResult() != null && ((List) baseResponse.getResult()).size() > 0) {
                 // This is the same mapping as convertResponse, except that type 99 results are
                 // kept as well.
@@ -165,51 +165,51 @@ public class JybSkillContent extends BaseViewModel<JYPathModel> {
                     // An ad entry goes before the third result when ad keywords are configured
                     if (i == 2 && JYAppointProcess.adConfig != null && JYAppointProcess.adConfig.getXgnKeywordModel() != null && JYAppointProcess.adConfig.getXgnKeywordModel().size() > 0) {
                         if (JYAppointProcess.adConfig.getXgnKeywordModel() != null && JYAppointProcess.adConfig.getXgnKeywordModel().size() > 0) {
-                            arrayList.add(new JYColorExpression(this, (JybThrowTask) ((List) baseResponse.getResult()).get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", str));
+                            rows.add(new JYColorExpression(this, (JybThrowTask) ((List) baseResponse.getResult()).get(0), "NETCINEVAR_TYPE_HOME_VIDEO_ADS", keyword));
                         }
                     }
                     if (((JybThrowTask) ((List) baseResponse.getResult()).get(i)).getBurCapacityInterval() == 1) {
-                        arrayList.add(new JYColorExpression(this, (JybThrowTask) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE", str));
+                        rows.add(new JYColorExpression(this, (JybThrowTask) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_MOVIE", keyword));
                     } else if (((JybThrowTask) ((List) baseResponse.getResult()).get(i)).getBurCapacityInterval() == 2) {
-                        arrayList.add(new JYExtendContext(this, (JybThrowTask) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_TV", str));
+                        rows.add(new JYExtendContext(this, (JybThrowTask) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_TV", keyword));
                     } else if (((JybThrowTask) ((List) baseResponse.getResult()).get(i)).getBurCapacityInterval() == 3) {
-                        arrayList.add(new JybMultiAlign(this, (JybThrowTask) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY", str));
+                        rows.add(new JybMultiAlign(this, (JybThrowTask) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_VARIETY", keyword));
                     } else if (((JybThrowTask) ((List) baseResponse.getResult()).get(i)).getBurCapacityInterval() == 4) {
-                        arrayList.add(new JybHeapTask(this, (JybThrowTask) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC", str));
+                        rows.add(new JybHeapTask(this, (JybThrowTask) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_COMIC", keyword));
                     } else if (((JybThrowTask) ((List) baseResponse.getResult()).get(i)).getBurCapacityInterval() == 99) {
                         // Type 99 is shown with the TV layout
-                        arrayList.add(new JYExtendContext(this, (JybThrowTask) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_TV", str));
+                        rows.add(new JYExtendContext(this, (JybThrowTask) ((List) baseResponse.getResult()).get(i), "NETCINEVAR_TYPE_SEARCH_VIDEO_TV", keyword));
                     }
                 }
             }
             pageIndex++;
-            baseResponse2.setResult(arrayList);
+            converted.setResult(rows);
         }
-        return baseResponse2;
+        return converted;
     }
 
-    public void loadSearchPage(boolean z, int i, String str) {
+    public void loadSearchPage(boolean refresh, int typePid, String keyword) {
         // Once exactly one page has loaded, noMoreData is set before the next request goes out.
         // This check runs before a refresh resets pageIndex, and resetLoadMoreCommand clears the
         // flag.
         if (pageIndex == 2 && !noMoreData.get()) {
             noMoreData.set(true);
         }
-        if (z) {
+        if (refresh) {
             pageIndex = 1;
         }
-        HashMap hashMap = new HashMap();
-        hashMap.put("kw", str);
-        if (i != 0) {
-            hashMap.put("type_pid", Integer.valueOf(i));
+        HashMap params = new HashMap();
+        params.put("kw", keyword);
+        if (typePid != 0) {
+            params.put("type_pid", typePid);
         }
         // pn is sent after any reset, so a refresh always asks for page 1. type_pid is left out
-        // when i is 0.
-        hashMap.put("pn", Integer.valueOf(pageIndex));
-        if (JybGlobalOrganizeFrame.k() == 15) {
-            hashMap.put("sr", JybGlobalOrganizeFrame.a());
+        // when typePid is 0.
+        params.put("pn", pageIndex);
+        if (JybGlobalOrganizeFrame.getSdkInt() == 15) {
+            params.put("sr", JybGlobalOrganizeFrame.getScreenResolution());
         }
-        ((JYPathModel) a).fetchThrowTasksByFields(hashMap).retryWhen(new JYProgressModel()).compose(JybRowContext::b).compose(JybRowContext::a).map(baseResponse -> convertResponse(z, str, (BaseResponse) baseResponse)).subscribe(new SingleObserver<BaseResponse<List<MultiItemViewModel>>>() {
+        a.fetchThrowTasksByFields(params).retryWhen(new JYProgressModel()).compose(JybRowContext::subscribeOnIo).compose(JybRowContext::observeOnMain).map(baseResponse -> convertResponse(refresh, keyword, (BaseResponse) baseResponse)).subscribe(new SingleObserver<BaseResponse<List<MultiItemViewModel>>>() {
 
             @Override
             public void onError(Throwable th) {
@@ -245,7 +245,7 @@ public class JybSkillContent extends BaseViewModel<JYPathModel> {
                     // of 2 means the first page came back empty. A refresh sets it to 1 and an ok
                     // reply makes it 2. Only then is the empty view shown; an empty later page
                     // just ends loading.
-                    if (JybSkillContent.this.pageIndex == 2) {
+                    if (pageIndex == 2) {
                         showEmpty.set(true);
                     } else {
                         showEmpty.set(false);
@@ -256,23 +256,23 @@ public class JybSkillContent extends BaseViewModel<JYPathModel> {
         });
     }
 
-    public void loadTypedPage(boolean z, int i, String str) {
+    public void loadTypedPage(boolean refresh, int typePid, String keyword) {
         if (pageIndex == 2 && !noMoreData.get()) {
             noMoreData.set(true);
         }
-        if (z) {
+        if (refresh) {
             pageIndex = 1;
         }
-        HashMap hashMap = new HashMap();
-        hashMap.put("kw", str);
-        if (i != 0) {
-            hashMap.put("type_pid", Integer.valueOf(i));
+        HashMap params = new HashMap();
+        params.put("kw", keyword);
+        if (typePid != 0) {
+            params.put("type_pid", typePid);
         }
-        hashMap.put("pn", Integer.valueOf(pageIndex));
-        if (JybGlobalOrganizeFrame.k() == 15) {
-            hashMap.put("sr", JybGlobalOrganizeFrame.a());
+        params.put("pn", pageIndex);
+        if (JybGlobalOrganizeFrame.getSdkInt() == 15) {
+            params.put("sr", JybGlobalOrganizeFrame.getScreenResolution());
         }
-        ((JYPathModel) a).fetchThrowTaskRecords(hashMap).retryWhen(new JYProgressModel()).compose(JybRowContext::b).compose(JybRowContext::a).map(baseResponse -> convertResponseWithExtra(z, str, (BaseResponse) baseResponse)).subscribe(new SingleObserver<BaseResponse<List<MultiItemViewModel>>>() {
+        a.fetchThrowTaskRecords(params).retryWhen(new JYProgressModel()).compose(JybRowContext::subscribeOnIo).compose(JybRowContext::observeOnMain).map(baseResponse -> convertResponseWithExtra(refresh, keyword, (BaseResponse) baseResponse)).subscribe(new SingleObserver<BaseResponse<List<MultiItemViewModel>>>() {
             @Override
             public void onError(Throwable th) {
                 items.clear();
@@ -302,7 +302,7 @@ public class JybSkillContent extends BaseViewModel<JYPathModel> {
                     emptyEvent.call();
                     // As in loadSearchPage, a value of 2 here means the first page came back
                     // empty, because the mapping step has already advanced pageIndex.
-                    if (JybSkillContent.this.pageIndex == 2) {
+                    if (pageIndex == 2) {
                         showEmpty.set(true);
                     } else {
                         showEmpty.set(false);

@@ -38,8 +38,8 @@ public class JybExpandProtocol extends Dialog {
         Map<String, Object> form = new HashMap<>();
         form.put("kw", "");
         form.put("type_pid", 99);
-        Disposable request = JYAppointProcess.getPathModel().fetchThrowTaskRecords(form).compose(JybRowContext::b)
-                .compose(JybRowContext::a).subscribe(reply -> {
+        Disposable request = JYAppointProcess.getPathModel().fetchThrowTaskRecords(form).compose(JybRowContext::subscribeOnIo)
+                .compose(JybRowContext::observeOnMain).subscribe(reply -> {
                     for (JybThrowTask series : reply.getResult()) {
                         TextView row = new TextView(context, null, 0, R.style.PageButton);
                         row.setText(series.getName());

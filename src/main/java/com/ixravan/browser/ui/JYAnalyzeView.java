@@ -55,8 +55,8 @@ public class JYAnalyzeView implements JYMakePointLibrary.PlaybackPresenter {
     public void loadData() {
         Map<String, Object> form = new HashMap<>();
         form.put("vod_id", refresh ? videoId + 1 : videoId);
-        requests.add(model.fetchCombinationStep(form).compose(JybRowContext::b)
-                .compose(JybRowContext::a).subscribe(reply -> {
+        requests.add(model.fetchCombinationStep(form).compose(JybRowContext::subscribeOnIo)
+                .compose(JybRowContext::observeOnMain).subscribe(reply -> {
                     int cutPlayFlag = bean == null ? -1 : 0;
                     bean = reply.getResult();
                     videoId = bean.getSyncModeFactorController();
@@ -98,7 +98,7 @@ public class JYAnalyzeView implements JYMakePointLibrary.PlaybackPresenter {
         body.put("watch_time", watchedSeconds);
         body.put("duration", durationSeconds);
         body.put("is_next", isNext ? 1 : 0);
-        requests.add(model.fetchShowDuration(body).compose(JybRowContext::b)
+        requests.add(model.fetchShowDuration(body).compose(JybRowContext::subscribeOnIo)
                 .subscribe(reply -> { }, error -> Log.e("JYAnalyzeView", "watch time", error)));
         int interval = JYRadiusContext.getAdInterval();
         if (interval > 0 && JYRadiusContext.getPlayCount() >= interval) {
@@ -113,7 +113,7 @@ public class JYAnalyzeView implements JYMakePointLibrary.PlaybackPresenter {
         form.put("vod_id", videoId);
         form.put("position", position);
         form.put("remaining", remainingMs);
-        requests.add(model.fetchStatusText(form).compose(JybRowContext::b)
+        requests.add(model.fetchStatusText(form).compose(JybRowContext::subscribeOnIo)
                 .subscribe(reply -> { }, error -> Log.e("JYAnalyzeView", "progress", error)));
         view.saveHistory(bean, series);
     }

@@ -36,8 +36,8 @@ public class JybReportGlobal extends JybForm {
             form.put("vod_id", series.getSyncModeFactorController());
             form.put("collection", episode.getSyncModeFactorController());
             form.put("content", ((EditText) findViewById(R.id.et_report)).getText().toString());
-            addSubscribe(JYAppointProcess.getPathModel().fetchReplyText(form).compose(JybRowContext::b)
-                    .compose(JybRowContext::a).subscribe(reply -> {
+            addSubscribe(JYAppointProcess.getPathModel().fetchReplyText(form).compose(JybRowContext::subscribeOnIo)
+                    .compose(JybRowContext::observeOnMain).subscribe(reply -> {
                         ToastUtils.i(getString(R.string.report_sent));
                         finish();
                     }, error -> ToastUtils.i(getString(R.string.report_failed))));

@@ -47,7 +47,7 @@ public class JybSearchSession extends AppCompatActivity {
                 .putExtra("netcineVarVideoID", task.getSyncModeFactorController())));
         binding.refreshLayout.setOnRefreshListener(layout -> content.loadSearchPage(true, 0, keyword));
         binding.refreshLayout.setOnLoadMoreListener(layout -> content.loadSearchPage(false, 0, keyword));
-        JYAppointProcess.getPathModel().fetchCoderValid().compose(JybRowContext::b).compose(JybRowContext::a)
+        JYAppointProcess.getPathModel().fetchCoderValid().compose(JybRowContext::subscribeOnIo).compose(JybRowContext::observeOnMain)
                 .subscribe((reply, error) -> {
                     if (reply != null && reply.isOk()) {
                         JYAppointProcess.adConfig = reply.getResult();

@@ -7,9 +7,9 @@ import android.util.DisplayMetrics;
 import me.goldze.mvvmhabit.utils.VCUtils;
 
 /**
- * Device and tap helpers. The callers tell only that k() is compared with 15 and that a() is sent
- * as the search form's "sr" field; the reading taken here is k() the Android API level and a() the
- * screen resolution as width x height.
+ * Device and tap helpers. The callers tell only that getSdkInt() is compared with 15 and that
+ * getScreenResolution() is sent as the search form's "sr" field; the reading taken here is the
+ * Android API level and the screen resolution as width x height.
  */
 public class JybGlobalOrganizeFrame {
     private static final long MIN_CLICK_INTERVAL = 500;
@@ -25,16 +25,11 @@ public class JybGlobalOrganizeFrame {
         return false;
     }
 
-    /** The retry button's guard: the same fast-tap check. */
-    public static boolean q() {
-        return isFastClick();
-    }
-
-    public static int k() {
+    public static int getSdkInt() {
         return Build.VERSION.SDK_INT;
     }
 
-    public static String a() {
+    public static String getScreenResolution() {
         DisplayMetrics metrics = VCUtils.b().getResources().getDisplayMetrics();
         return metrics.widthPixels + "x" + metrics.heightPixels;
     }

@@ -25,14 +25,14 @@ public class JybShareController {
         body.put("success", success);
         body.put("vod_id", videoId);
         body.put("extra", extra);
-        JYAppointProcess.getPathModel().fetchBodyText(body).compose(JybRowContext::b)
+        JYAppointProcess.getPathModel().fetchBodyText(body).compose(JybRowContext::subscribeOnIo)
                 .subscribe(reply -> { }, error -> Log.e("JybShareController", "ad event " + body, error));
     }
 
     public static void reportError(String text) {
         Map<String, Object> form = new HashMap<>();
         form.put("message", text);
-        JYAppointProcess.getPathModel().fetchMessageText(form).compose(JybRowContext::b)
+        JYAppointProcess.getPathModel().fetchMessageText(form).compose(JybRowContext::subscribeOnIo)
                 .subscribe(reply -> { }, error -> Log.e("JybShareController", "ad error " + text, error));
     }
 }
