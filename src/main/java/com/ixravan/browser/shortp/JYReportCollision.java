@@ -28,7 +28,7 @@ public class JYReportCollision extends Dialog {
             row.setTextColor(context.getResources().getColor(speed == JYRadiusContext.getPlaySpeed() ? R.color.color_fa7705 : R.color.white));
             row.setOnClickListener(v -> {
                 if (callBack != null) {
-                    callBack.acgResponseField(speed);
+                    callBack.onSpeedSelected(speed);
                 }
             });
             list.addView(row);
@@ -41,6 +41,6 @@ public class JYReportCollision extends Dialog {
     }
 
     public interface CallBack {
-        void acgResponseField(Float speedRate);
+        void onSpeedSelected(Float speedRate);
     }
 }

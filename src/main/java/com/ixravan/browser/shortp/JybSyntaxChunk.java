@@ -182,7 +182,7 @@ public class JybSyntaxChunk extends BottomSheetDialog {
     }
 
     public interface CallBack {
-        void acgResponseField(int int1);
+        void onEpisodeSelected(int position);
     }
 
     public static class MyAdapter extends BaseQuickAdapter<JYRocketCamp, MyAdapter.ViewHolder> {
@@ -237,7 +237,7 @@ public class JybSyntaxChunk extends BottomSheetDialog {
                     // Passes the position captured at bind time, an index into the list given to
                     // submitList. Nothing happens until a callback is set.
                     if (callBack != null) {
-                        callBack.acgResponseField(position);
+                        callBack.onEpisodeSelected(position);
                     }
                 }
             });

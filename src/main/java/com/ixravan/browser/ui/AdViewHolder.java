@@ -30,35 +30,35 @@ public class AdViewHolder extends RecyclerView.ViewHolder implements JYDoublyCon
     public FrameLayout adContainer;
     public CustomNativeLoader adLoader;
     public String logTag = "AdViewHolder————";
-    public JYChildCaptureTask captureTask;
+    public JYChildCaptureTask placement;
 
     public AdViewHolder(View view) {
         super(view);
         rootView = view;
-        adContainer = (FrameLayout) this.rootView.findViewById(R.id.ad_container);
+        adContainer = rootView.findViewById(R.id.ad_container);
 
     }
 
     @Override
-    public void bind(JYMakePointLibrary.PlaybackPresenter plaPre, JYRocketCamp jybAddendLineGold, Integer integer) {
+    public void bind(JYMakePointLibrary.PlaybackPresenter presenter, JYRocketCamp item, Integer position) {
         //加载信息流广告
-        loadAd(jybAddendLineGold);
+        loadAd(item);
     }
 
     /**
      * Loads one native ad into adContainer each time the holder is bound. A new loader replaces
-     * any earlier one, and release does nothing.
+     * any earlier one, and bindPayloads does nothing.
      */
-    public final void loadAd(JYRocketCamp jybAddendLineGold) {
+    public final void loadAd(JYRocketCamp item) {
         //信息流广告位ID
-        String string = "";
+        String placementId = "";
         // The placement id comes from the first entry of ad_position_36. With no config, an empty
         // list or a null id, the loader gets an empty string.
         if (JYAppointProcess.adConfig != null && JYAppointProcess.adConfig.getAd_position_36() != null && !JYAppointProcess.adConfig.getAd_position_36().isEmpty()) {
-            captureTask = (JYChildCaptureTask) JYAppointProcess.adConfig.getAd_position_36().get(0);
-            if (captureTask != null) {
-                if (captureTask.getTdlBucketCell() != null){
-                    string = captureTask.getTdlBucketCell();
+            placement = JYAppointProcess.adConfig.getAd_position_36().get(0);
+            if (placement != null) {
+                if (placement.getTdlBucketCell() != null){
+                    placementId = placement.getTdlBucketCell();
                 }
             }
         }
@@ -66,18 +66,18 @@ public class AdViewHolder extends RecyclerView.ViewHolder implements JYDoublyCon
         // CustomNativeLoader takes an Activity, so a holder whose context is not one loads
         // nothing.
         if (!(itemView.getContext() instanceof Activity)) return;
-        adLoader = new CustomNativeLoader((Activity) itemView.getContext(), string, new MainCustomNativeAdCallBack() {
+        adLoader = new CustomNativeLoader((Activity) itemView.getContext(), placementId, new MainCustomNativeAdCallBack() {
             @Override
             public void onAdLoaded(View adView) {
                 Log.i(logTag, "自定义信息流广告-收到数据");
-                // Callbacks read captureTask when they fire but keep the item bound at load time,
+                // Callbacks read placement when they fire but keep the item bound at load time,
                 // so a rebind before they fire pairs the newer entry with the older item.
-                if (captureTask!=null) {
+                if (placement!=null) {
                     // Each callback passes its own event code first (4 loaded, 2 shown, 3 clicked,
                     // 5 closed, 1 failed), then the slot 36 in the fourth argument, and 1 on
                     // success paths or 0 on failure in the sixth.
-                    JybShareController.reportAdEvent(4, captureTask.getRankRotation(), captureTask.getSkqColorAsyncStrategyView()
-                            , 36, captureTask.getErvShareConstant(), 1, jybAddendLineGold.getSyncModeFactorController(), 0);
+                    JybShareController.reportAdEvent(4, placement.getRankRotation(), placement.getSkqColorAsyncStrategyView()
+                            , 36, placement.getErvShareConstant(), 1, item.getSyncModeFactorController(), 0);
                 }
                 if (adContainer!=null){
                     // Clearing first keeps a recycled holder from stacking the previous ad view
@@ -90,9 +90,9 @@ public class AdViewHolder extends RecyclerView.ViewHolder implements JYDoublyCon
             @Override
             public void onAdShow(AdInfo adInfo) {
                 Log.i(logTag, "自定义信息流广告-展示 " + adInfo.toString());
-                if (captureTask!=null) {
-                    JybShareController.reportAdEvent(2, captureTask.getRankRotation(), captureTask.getSkqColorAsyncStrategyView()
-                            , 36, captureTask.getErvShareConstant(), 1, jybAddendLineGold.getSyncModeFactorController(), 0);
+                if (placement!=null) {
+                    JybShareController.reportAdEvent(2, placement.getRankRotation(), placement.getSkqColorAsyncStrategyView()
+                            , 36, placement.getErvShareConstant(), 1, item.getSyncModeFactorController(), 0);
                 }
 
             }
@@ -100,9 +100,9 @@ public class AdViewHolder extends RecyclerView.ViewHolder implements JYDoublyCon
             @Override
             public void onAdClick() {
                 Log.i(logTag, "自定义信息流广告-被点击");
-                if (captureTask!=null) {
-                    JybShareController.reportAdEvent(3, captureTask.getRankRotation(), captureTask.getSkqColorAsyncStrategyView()
-                            , 36, captureTask.getErvShareConstant(), 1, jybAddendLineGold.getSyncModeFactorController(), 0);
+                if (placement!=null) {
+                    JybShareController.reportAdEvent(3, placement.getRankRotation(), placement.getSkqColorAsyncStrategyView()
+                            , 36, placement.getErvShareConstant(), 1, item.getSyncModeFactorController(), 0);
                 }
 
             }
@@ -110,20 +110,20 @@ public class AdViewHolder extends RecyclerView.ViewHolder implements JYDoublyCon
             @Override
             public void onAdClose() {
                 Log.i(logTag, "自定义信息流广告-被关闭");
-                if (captureTask!=null) {
-                    JybShareController.reportAdEvent(5, captureTask.getRankRotation(), captureTask.getSkqColorAsyncStrategyView()
-                            , 36, captureTask.getErvShareConstant(), 1, jybAddendLineGold.getSyncModeFactorController(), 0);
+                if (placement!=null) {
+                    JybShareController.reportAdEvent(5, placement.getRankRotation(), placement.getSkqColorAsyncStrategyView()
+                            , 36, placement.getErvShareConstant(), 1, item.getSyncModeFactorController(), 0);
                 }
                 RxBus.a().b(new JybTurnProtocol());
             }
 
             @Override
-            public void onAdFail(int i, String s) {
-                Log.i(logTag, String.format("自定义信息流广告加载失败 code = %s , error = %s", i, s));
-                if (captureTask!=null) {
-                    JybShareController.reportAdEvent(1, captureTask.getRankRotation(), captureTask.getSkqColorAsyncStrategyView()
-                            , 36, captureTask.getErvShareConstant(), 0, jybAddendLineGold.getSyncModeFactorController(), 0);
-                    JybShareController.reportError("adposition:" + 36 + " Ad_source_id:" + captureTask.getSkqColorAsyncStrategyView() + " +s:" + i + " s1:" + s);
+            public void onAdFail(int code, String message) {
+                Log.i(logTag, String.format("自定义信息流广告加载失败 code = %s , error = %s", code, message));
+                if (placement!=null) {
+                    JybShareController.reportAdEvent(1, placement.getRankRotation(), placement.getSkqColorAsyncStrategyView()
+                            , 36, placement.getErvShareConstant(), 0, item.getSyncModeFactorController(), 0);
+                    JybShareController.reportError("adposition:" + 36 + " Ad_source_id:" + placement.getSkqColorAsyncStrategyView() + " +s:" + code + " s1:" + message);
                 }
             }
 
@@ -142,6 +142,6 @@ public class AdViewHolder extends RecyclerView.ViewHolder implements JYDoublyCon
     }
 
     @Override
-    public void release(JYMakePointLibrary.PlaybackPresenter plaPre, JYRocketCamp jybAddendLineGold, Integer integer, List<Object> obj) {
+    public void bindPayloads(JYMakePointLibrary.PlaybackPresenter presenter, JYRocketCamp item, Integer position, List<Object> payloads) {
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Pages of the player: a video page per episode, an AdViewHolder page per ad card
- * (netCineVarIsAD == 1). A rebind with payloads goes to the holder's release.
+ * (netCineVarIsAD == 1). A rebind with payloads goes to the holder's bindPayloads.
  */
 public class JYAlgorithmView extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private List<JYRocketCamp> data = new ArrayList<>();
@@ -67,7 +67,7 @@ public class JYAlgorithmView extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (payloads.isEmpty()) {
             page.bind(presenter, data.get(position), position);
         } else {
-            page.release(presenter, data.get(position), position, payloads);
+            page.bindPayloads(presenter, data.get(position), position, payloads);
         }
     }
 
@@ -103,7 +103,7 @@ public class JYAlgorithmView extends RecyclerView.Adapter<RecyclerView.ViewHolde
             for (int id : new int[]{R.id.tv_like, R.id.tv_collect, R.id.tv_episodes, R.id.tv_speed, R.id.tv_share, R.id.tv_vip, R.id.tv_report}) {
                 itemView.findViewById(id).setOnClickListener(v -> presenter.onItemClick(v.getId()));
             }
-            release(presenter, item, position, Arrays.asList("update_likeandcollect_state", "update_speed_state"));
+            bindPayloads(presenter, item, position, Arrays.asList("update_likeandcollect_state", "update_speed_state"));
         }
 
         /**
@@ -111,7 +111,7 @@ public class JYAlgorithmView extends RecyclerView.Adapter<RecyclerView.ViewHolde
          * the page plays or shown again.
          */
         @Override
-        public void release(JYMakePointLibrary.PlaybackPresenter presenter, JYRocketCamp item, Integer position, List<Object> payloads) {
+        public void bindPayloads(JYMakePointLibrary.PlaybackPresenter presenter, JYRocketCamp item, Integer position, List<Object> payloads) {
             for (Object payload : payloads) {
                 if ("update_likeandcollect_state".equals(payload) || "update_collect_state".equals(payload)) {
                     like.setSelected(presenter.isLike());

@@ -196,7 +196,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
         JYReportCollision speedPopupWindow = new JYReportCollision(this);
         speedPopupWindow.setCallBack(new JYReportCollision.CallBack() {
             @Override
-            public void acgResponseField(@org.jetbrains.annotations.Nullable Float speedRate) {
+            public void onSpeedSelected(@org.jetbrains.annotations.Nullable Float speedRate) {
                 // The speed is stored first, because applySpeed reads it back from JYRadiusContext
                 // instead of taking an argument.
                 JYRadiusContext.setPlaySpeed(speedRate);
@@ -232,7 +232,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
         JybSyntaxChunk mSyntaxChunk = new JybSyntaxChunk(JYBackSession.this, netcineVarVideoBean.getKexNullTool(),netcineVarVideoBean.getKexNullTool().indexOf(adapter.getData().get(currentPosition)));
         mSyntaxChunk.setCallBack(new JybSyntaxChunk.CallBack() {
             @Override
-            public void acgResponseField(int index) {
+            public void onEpisodeSelected(int index) {
                 currentPosition = adapter.getData().indexOf(netcineVarVideoBean.getKexNullTool().get(index));
                 layoutManager.scrollToPosition(currentPosition);
                 // Choosing the last item turns refresh off; any other choice turns load-more back
@@ -611,7 +611,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
             jzvdStd.startVideo();
             jzvdStd.setClickUi(new JybNodeContext.ClickUi() {
                 @Override
-                public void onProgress(long currentPosition, long currentAllDutation, boolean isCallBack) {
+                public void onProgress(long currentPosition, long currentAllDutation, boolean shouldReport) {
                     // Only the first progress callback after the first render clears the
                     // player's controls; later ones skip it.
                     if (isFirstRender) {
@@ -619,7 +619,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
                         jzvdStd.dissmissControlView();
                     }
                     isFirstRender = false;
-                    if (isCallBack && presenter != null) {
+                    if (shouldReport && presenter != null) {
                         // Reports remaining time as total minus current, e.g. 60,000 total and
                         // 15,000 current gives 45,000.
                         presenter.reportProgress(JYBackSession.this.currentPosition, currentAllDutation-currentPosition);
@@ -647,7 +647,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
         if (adConfig.getZerPerformanceEntityStructColor() == null || adConfig.getZerPerformanceEntityStructColor().isEmpty()) {
             return;
         }
-        JYChildCaptureTask adinfo = (JYChildCaptureTask) JYAppointProcess.adConfig.getZerPerformanceEntityStructColor().get(0);
+        JYChildCaptureTask adinfo = JYAppointProcess.adConfig.getZerPerformanceEntityStructColor().get(0);
         if (adinfo == null) {
             return;
         }

@@ -30,10 +30,10 @@ public class JybNodeContext extends JzvdStd {
     public void onProgress(int progress, long position, long duration) {
         super.onProgress(progress, position, duration);
         long step = position / 10000;
-        boolean isCallBack = step != reportedStep;
+        boolean shouldReport = step != reportedStep;
         reportedStep = step;
         if (clickUi != null) {
-            clickUi.onProgress(position, duration, isCallBack);
+            clickUi.onProgress(position, duration, shouldReport);
         }
     }
 
@@ -53,8 +53,8 @@ public class JybNodeContext extends JzvdStd {
     }
 
     public interface ClickUi {
-        /** A progress tick in ms; isCallBack marks the ticks to report (one per ten seconds). */
-        void onProgress(long currentPosition, long totalDuration, boolean isCallBack);
+        /** A progress tick in ms; shouldReport marks the ticks to report (one per ten seconds). */
+        void onProgress(long currentPosition, long totalDuration, boolean shouldReport);
 
         void onComplete();
     }

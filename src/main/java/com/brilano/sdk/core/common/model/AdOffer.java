@@ -1372,14 +1372,9 @@ public class AdOffer implements Comparable {
         rmbPrice = response.getRmbPrice();
         currency = response.getCurrency();
         if (nativeMaterial != null) {
-            // This local shadows the price field. The field has already been set from getPrice
-            // above; this string goes only to the native material.
-            String price = response.getPriceText();
-            int network = response.getNetworkId();
-            String adn = response.getAdnName();
-            nativeMaterial.setPriceText(price);
-            nativeMaterial.setAdnName(adn);
-            nativeMaterial.setNetworkId(network);
+            nativeMaterial.setPriceText(response.getPriceText());
+            nativeMaterial.setAdnName(response.getAdnName());
+            nativeMaterial.setNetworkId(response.getNetworkId());
         }
     }
 
@@ -1569,14 +1564,9 @@ public class AdOffer implements Comparable {
         // The native material is updated in place rather than replaced, so anyone holding the same
         // NativeMaterial also sees the new price text, ADN name and network ID.
         if (nativeMaterial != null) {
-            // Shadows the price field in the same way as in applyAdResponse. The double price was
-            // assigned earlier in this method.
-            String price = response.getPriceText();
-            int network = response.getNetworkId();
-            String adn = response.getAdnName();
-            nativeMaterial.setPriceText(price);
-            nativeMaterial.setAdnName(adn);
-            nativeMaterial.setNetworkId(network);
+            nativeMaterial.setPriceText(response.getPriceText());
+            nativeMaterial.setAdnName(response.getAdnName());
+            nativeMaterial.setNetworkId(response.getNetworkId());
         }
     }
 }
