@@ -539,34 +539,34 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
     }
     public void initViewObservable() {
         // An external jump turns refresh off on the last entry, like the other position changes.
-        addSubscribe(RxBus.a().d(JYActionCert.class).subscribe(recycleBean -> {
-            currentPosition = recycleBean.getPosition();
+        addSubscribe(RxBus.a().d(JYActionCert.class).subscribe(event -> {
+            currentPosition = event.getPosition();
             if (currentPosition == adapter.getItemCount() - 1) {
                 presenter.setRefresh(false);
             }
-            layoutManager.scrollToPosition(recycleBean.getPosition());
+            layoutManager.scrollToPosition(event.getPosition());
 
         }));
 
-        addSubscribe(RxBus.a().d(JybAdversaryView.class).subscribe(recycleBean -> {
+        addSubscribe(RxBus.a().d(JybAdversaryView.class).subscribe(event -> {
             JYRadiusContext.setPlayCount(0);
             pageStartTime = System.currentTimeMillis();
             JYRadiusContext.setStayTime(0);
             // The counters are always reset; playback restarts only when the event does not ask to
             // skip it.
-            if (!recycleBean.isSkipPlay()) {
+            if (!event.isSkipPlay()) {
                 startPage(currentPosition);
             }
         }));
-        addSubscribe(RxBus.a().d(JYDiameterBack.class).subscribe(recycleBean -> {
+        addSubscribe(RxBus.a().d(JYDiameterBack.class).subscribe(event -> {
             startPage(currentPosition);
         }));
 
-        addSubscribe(RxBus.a().d(JybRouteTransactionThread.class).subscribe(recycleBean -> {
-            presenter.updateCollectState(recycleBean.getCollectState());
+        addSubscribe(RxBus.a().d(JybRouteTransactionThread.class).subscribe(event -> {
+            presenter.updateCollectState(event.getCollectState());
             adapter.notifyItemChanged(currentPosition, "update_collect_state");
         }));
-        addSubscribe(RxBus.a().d(JybTurnProtocol.class).subscribe(recycleBean -> {
+        addSubscribe(RxBus.a().d(JybTurnProtocol.class).subscribe(event -> {
             // The current entry is removed in place from the adapter's list, and the following
             // rows are rebound so their positions match.
             List<JYRocketCamp> videoItemBeanList = adapter.getData();
@@ -611,7 +611,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
             jzvdStd.startVideo();
             jzvdStd.setClickUi(new JybNodeContext.ClickUi() {
                 @Override
-                public void onProgress(long currentPosition, long currentAllDutation, boolean shouldReport) {
+                public void onProgress(long currentPosition, long totalDuration, boolean shouldReport) {
                     // Only the first progress callback after the first render clears the
                     // player's controls; later ones skip it.
                     if (isFirstRender) {
@@ -622,7 +622,7 @@ public class JYBackSession extends JybForm implements JYMakePointLibrary.Playbac
                     if (shouldReport && presenter != null) {
                         // Reports remaining time as total minus current, e.g. 60,000 total and
                         // 15,000 current gives 45,000.
-                        presenter.reportProgress(JYBackSession.this.currentPosition, currentAllDutation-currentPosition);
+                        presenter.reportProgress(JYBackSession.this.currentPosition, totalDuration-currentPosition);
                     }
                 }
 
