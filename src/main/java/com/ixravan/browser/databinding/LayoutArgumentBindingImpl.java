@@ -37,14 +37,14 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class LayoutArgumentBindingImpl extends LayoutArgumentBinding  {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray viewIds = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // tv_more and iv_right carry no binding expressions, so they are located by id into slots
         // 4 and 5, which become moreView and imageView.
-        viewIds.put(R.id.tv_more, 4);
-        viewIds.put(R.id.iv_right, 5);
+        sViewsWithIds.put(R.id.tv_more, 4);
+        sViewsWithIds.put(R.id.iv_right, 5);
     }
 
     @NonNull
@@ -52,12 +52,12 @@ public class LayoutArgumentBindingImpl extends LayoutArgumentBinding  {
     @NonNull
     public final RelativeLayout mboundView1;
     // 0x1: develop's list changed, 0x2: develop changed, 0x4: full rebind requested
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     public LayoutArgumentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are six slots: 0 is the root LinearLayout, 1 the clickable RelativeLayout, 2
         // contentView and 3 recyclerView, plus the two views mapped by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     public LayoutArgumentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -82,7 +82,7 @@ public class LayoutArgumentBindingImpl extends LayoutArgumentBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -115,7 +115,7 @@ public class LayoutArgumentBindingImpl extends LayoutArgumentBinding  {
     public void setDevelop(@Nullable JybDevelopClass Develop) {
         this.develop = Develop;
         synchronized(this) {
-            dirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -126,7 +126,7 @@ public class LayoutArgumentBindingImpl extends LayoutArgumentBinding  {
         // framework that a rebind is needed.
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x1L;
+                mDirtyFlags |= 0x1L;
             }
             return true;
         }
@@ -137,15 +137,15 @@ public class LayoutArgumentBindingImpl extends LayoutArgumentBinding  {
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         JybDevelopClass develop = this.develop;
         String contentViewUnlProviderLinked = null;
         ObservableList dataDevelop = null;
         ItemBinding itemBindingDevelop = null;
         BindingCommand commandOnClick = null;
-        JYEntitySample oldProviderDevelop = null;
+        JYEntitySample entityDevelop = null;
         // Mask 0x7 matches every bit in use, so the list is re-registered on each pass; a null
         // develop registers null, which drops the earlier registration.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -162,12 +162,12 @@ public class LayoutArgumentBindingImpl extends LayoutArgumentBinding  {
 
                 if (develop != null) {
                     commandOnClick = develop.onClick;
-                    oldProviderDevelop = develop.oldProvider;
+                    entityDevelop = develop.entity;
                 }
 
-                // A missing develop or a missing oldProvider leaves the text null.
-                if (oldProviderDevelop != null) {
-                    contentViewUnlProviderLinked = oldProviderDevelop.getUnlProviderLinked();
+                // A missing develop or a missing entity leaves the text null.
+                if (entityDevelop != null) {
+                    contentViewUnlProviderLinked = entityDevelop.getUnlProviderLinked();
                 }
             }
         }
@@ -195,7 +195,7 @@ public class LayoutArgumentBindingImpl extends LayoutArgumentBinding  {
         synchronized(this) {
                 // Assigning rather than OR-ing discards the constructor's -1 starting value, so
                 // only the full-rebind bit stays set.
-                dirtyFlags = 0x4L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }

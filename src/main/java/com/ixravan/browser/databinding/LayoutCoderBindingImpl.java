@@ -1,6 +1,6 @@
 /*
  * Connects a JybNumberStr's click command to the inner TextView of a layout rooted at a
- * LinearLayout. setNumber and invalidateAll raise bits in dirtyFlags and request a rebind, and
+ * LinearLayout. setNumber and invalidateAll raise bits in mDirtyFlags and request a rebind, and
  * executeBindings then takes and clears those bits and installs number.onClick on textView, not on
  * the root. Nothing inside number is observed, so a new click command appears only after number is
  * set again.
@@ -25,19 +25,19 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 public class LayoutCoderBindingImpl extends LayoutCoderBinding  {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray viewIds = null;
+    public static final SparseIntArray sViewsWithIds = null;
 
     @NonNull
     public final LinearLayout mboundView0;
     // 0x1: number changed, 0x2: full rebind requested
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     public LayoutCoderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are two view slots: index 0 is the root LinearLayout and index 1 is the TextView
         // passed up as textView.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includes, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public LayoutCoderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,7 +56,7 @@ public class LayoutCoderBindingImpl extends LayoutCoderBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -86,7 +86,7 @@ public class LayoutCoderBindingImpl extends LayoutCoderBinding  {
     public void setNumber(@Nullable JybNumberStr Number) {
         this.number = Number;
         synchronized(this) {
-            dirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -96,8 +96,8 @@ public class LayoutCoderBindingImpl extends LayoutCoderBinding  {
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         JybNumberStr number = this.number;
         BindingCommand commandOnClick = null;
@@ -118,7 +118,7 @@ public class LayoutCoderBindingImpl extends LayoutCoderBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                dirtyFlags = 0x2L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }

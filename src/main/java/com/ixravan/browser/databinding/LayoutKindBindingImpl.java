@@ -1,6 +1,6 @@
 /*
  * Binds a JybOutputModel's click command onto a layout whose only view is a root TextView. Setting
- * output or invalidating raises bits in dirtyFlags and schedules a rebind, and executeBindings
+ * output or invalidating raises bits in mDirtyFlags and schedules a rebind, and executeBindings
  * later takes and clears those bits and attaches output.onClick to the TextView. No observable
  * fields are watched, so a change inside the model reaches the view only when output is set again.
  */
@@ -23,19 +23,19 @@ import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 public class LayoutKindBindingImpl extends LayoutKindBinding  {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray viewIds = null;
+    public static final SparseIntArray sViewsWithIds = null;
 
     @NonNull
     public final TextView mboundView0;
     // 0x1: output changed, 0x2: full rebind requested
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     public LayoutKindBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout has one view slot, index 0, holding the root TextView, with no includes and
         // no views located only by id.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, includes, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     public LayoutKindBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,7 +52,7 @@ public class LayoutKindBindingImpl extends LayoutKindBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -79,7 +79,7 @@ public class LayoutKindBindingImpl extends LayoutKindBinding  {
     public void setOutput(@Nullable JybOutputModel Output) {
         this.output = Output;
         synchronized(this) {
-            dirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -91,8 +91,8 @@ public class LayoutKindBindingImpl extends LayoutKindBinding  {
         // Reading and clearing the flags under the lock means a setOutput that arrives during this
         // pass raises fresh bits and triggers another pass instead of being lost.
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
         }
         JybOutputModel output = this.output;
         BindingCommand commandOnClick = null;
@@ -113,7 +113,7 @@ public class LayoutKindBindingImpl extends LayoutKindBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                dirtyFlags = 0x2L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }

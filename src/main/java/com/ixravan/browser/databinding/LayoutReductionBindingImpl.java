@@ -1,7 +1,7 @@
 /*
- * Binds a JybPreviousCircle to a screen with a top section, a reload button, an empty-state panel
- * and a list. Three observables of previousCircle are watched as local fields: stateTop (0),
- * dataTop (1) and stateEmpty (2). Each change raises its own dirty bit, setPreviousCircle raises
+ * Binds a JybPreviousCircle to a screen with an error panel, a reload button, an empty-state panel
+ * and a list. Three observables of previousCircle are watched as local fields: stateError (0),
+ * items (1) and stateEmpty (2). Each change raises its own dirty bit, setPreviousCircle raises
  * 0x10 and invalidateAll sets 0x20. executeBindings takes and clears the bits, then for each mask
  * re-reads only the affected values, re-registers their observers and updates visibility, the
  * click command or the adapter.
@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.ixravan.browser.R;
 import com.ixravan.browser.ui.JybPreviousCircle;
@@ -39,35 +40,35 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class LayoutReductionBindingImpl extends LayoutReductionBinding  {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts includes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    public static final SparseIntArray viewIds = new SparseIntArray();
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // These ids have no binding expressions and are found by id: refresh_layout goes to slot
         // 5, header to 6, tv_empty to 7 and img_loading to 8, matching the casts passed to the
         // superclass.
-        viewIds.put(R.id.refresh_layout, 5);
-        viewIds.put(R.id.header, 6);
-        viewIds.put(R.id.tv_empty, 7);
-        viewIds.put(R.id.img_loading, 8);
+        sViewsWithIds.put(R.id.refresh_layout, 5);
+        sViewsWithIds.put(R.id.header, 6);
+        sViewsWithIds.put(R.id.tv_empty, 7);
+        sViewsWithIds.put(R.id.img_loading, 8);
     }
 
     @NonNull
     public final RelativeLayout mboundView0;
     @NonNull
-    public final RelativeLayout mboundView1;
+    public final RelativeLayout mboundView2;
     @NonNull
-    public final Button mboundView2;
+    public final Button mboundView3;
     @NonNull
     public final RelativeLayout mboundView4;
-    // 0x1: top state changed, 0x2: top list changed, 0x4: empty state changed,
+    // 0x1: error state changed, 0x2: item list changed, 0x4: empty state changed,
     // 0x10: previousCircle changed, 0x20: full rebind requested
-    public long dirtyFlags = -1L;
+    public long mDirtyFlags = -1L;
 
     public LayoutReductionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are nine slots in all: slots 0 to 4 are tagged views with expressions, and slots 5
-        // to 8 come from viewIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, includes, viewIds));
+        // to 8 come from sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     public LayoutReductionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -82,12 +83,10 @@ public class LayoutReductionBindingImpl extends LayoutReductionBinding  {
             );
         this.mboundView0 = ((RelativeLayout)bindings[0]);
         this.mboundView0.setTag(null);
-        // mboundView1 takes slot 2 because slot 1 is recursionView; it is the section whose
-        // visibility follows stateTop.
-        this.mboundView1 = ((RelativeLayout)bindings[2]);
-        this.mboundView1.setTag(null);
-        this.mboundView2 = ((Button)bindings[3]);
+        this.mboundView2 = ((RelativeLayout)bindings[2]);
         this.mboundView2.setTag(null);
+        this.mboundView3 = ((Button)bindings[3]);
+        this.mboundView3.setTag(null);
         this.mboundView4 = ((RelativeLayout)bindings[4]);
         this.mboundView4.setTag(null);
         this.recursionView.setTag(null);
@@ -99,7 +98,7 @@ public class LayoutReductionBindingImpl extends LayoutReductionBinding  {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -112,11 +111,11 @@ public class LayoutReductionBindingImpl extends LayoutReductionBinding  {
         // and each handler raises a distinct dirty bit.
         switch(localFieldId) {
             case 0:
-                return onVisibilityChanged((ObservableField<Boolean>)object, fieldId);
+                return onStateErrorChanged((ObservableField<Boolean>)object, fieldId);
             case 1:
                 return onListChanged((ObservableList<MultiItemViewModel>)object, fieldId);
             case 2:
-                return onStateChanged((ObservableField<Boolean>)object, fieldId);
+                return onStateEmptyChanged((ObservableField<Boolean>)object, fieldId);
         }
         return false;
     }
@@ -143,7 +142,7 @@ public class LayoutReductionBindingImpl extends LayoutReductionBinding  {
         synchronized(this) {
             // Bit 0x10 is part of every mask in executeBindings, so replacing previousCircle
             // recomputes all values and re-registers all three observers.
-            dirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(1);
         super.requestRebind();
@@ -154,13 +153,13 @@ public class LayoutReductionBindingImpl extends LayoutReductionBinding  {
     }
 
     /**
-     * Only fieldId 0 counts here; onListChanged and onStateChanged follow the same rule for bits
-     * 0x2 and 0x4.
+     * Only fieldId 0 counts here; onListChanged and onStateEmptyChanged follow the same rule for
+     * bits 0x2 and 0x4.
      */
-    public final boolean onVisibilityChanged(ObservableField<Boolean> object, int fieldId) {
+    public final boolean onStateErrorChanged(ObservableField<Boolean> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x1L;
+                mDirtyFlags |= 0x1L;
             }
             return true;
         }
@@ -169,16 +168,16 @@ public class LayoutReductionBindingImpl extends LayoutReductionBinding  {
     public final boolean onListChanged(ObservableList<MultiItemViewModel> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x2L;
+                mDirtyFlags |= 0x2L;
             }
             return true;
         }
         return false;
     }
-    public final boolean onStateChanged(ObservableField<Boolean> object, int fieldId) {
+    public final boolean onStateEmptyChanged(ObservableField<Boolean> object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                dirtyFlags |= 0x4L;
+                mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -189,18 +188,18 @@ public class LayoutReductionBindingImpl extends LayoutReductionBinding  {
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             // Clearing under the lock lets changes that arrive during this pass raise new bits and
             // schedule another pass.
-            this.dirtyFlags = 0;
+            this.mDirtyFlags = 0;
         }
         JybPreviousCircle previousCircle = this.previousCircle;
         Boolean isStateEmpty = null;
-        ObservableField<Boolean> stateTop = null;
+        ObservableField<Boolean> stateError = null;
         ObservableField<Boolean> stateEmpty = null;
-        ObservableList dataTop = null;
-        Boolean isVisibilityTop = null;
-        ItemBinding itemBindingTop = null;
+        ObservableList items = null;
+        Boolean isStateError = null;
+        ItemBinding itemBinding = null;
         BindingCommand commandOnClick = null;
         // 0x37 is the union of all bits in use, so any pending change enters this block; each
         // inner mask adds 0x30 (previousCircle or full rebind) to one observable's bit.
@@ -209,15 +208,15 @@ public class LayoutReductionBindingImpl extends LayoutReductionBinding  {
 
             if ((dirtyFlags & 0x31L) != 0) {
                     if (previousCircle != null) {
-                        stateTop = previousCircle.stateTop;
+                        stateError = previousCircle.stateError;
                     }
-                    // Registering before reading means a later set on stateTop raises bit 0x1; a
-                    // null previousCircle registers null and leaves isVisibilityTop null.
-                    updateRegistration(0, stateTop);
+                    // Registering before reading means a later set on stateError raises bit 0x1; a
+                    // null previousCircle registers null and leaves isStateError null.
+                    updateRegistration(0, stateError);
 
 
-                    if (stateTop != null) {
-                        isVisibilityTop = stateTop.get();
+                    if (stateError != null) {
+                        isStateError = stateError.get();
                     }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -233,12 +232,12 @@ public class LayoutReductionBindingImpl extends LayoutReductionBinding  {
             }
             if ((dirtyFlags & 0x32L) != 0) {
                     if (previousCircle != null) {
-                        dataTop = previousCircle.dataTop;
-                        itemBindingTop = previousCircle.itemBindingTop;
+                        items = previousCircle.items;
+                        itemBinding = previousCircle.itemBinding;
                     }
-                    // dataTop is registered as field 1, so item insertions or removals raise 0x2
+                    // items is registered as field 1, so item insertions or removals raise 0x2
                     // and re-run setAdapter with the same item binding.
-                    updateRegistration(1, dataTop);
+                    updateRegistration(1, items);
             }
             // The reload command depends on no observable, so only a new previousCircle or a full
             // rebind (0x30) refreshes it.
@@ -252,13 +251,13 @@ public class LayoutReductionBindingImpl extends LayoutReductionBinding  {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            // For example, a stateTop change alone yields 0x1; 0x1 & 0x31 is nonzero, so this
+            // For example, a stateError change alone yields 0x1; 0x1 & 0x31 is nonzero, so this
             // visibility update runs while the click, empty-panel and adapter steps are skipped.
-            ViewAdapter.isVisible(this.mboundView1, isVisibilityTop);
+            ViewAdapter.isVisible(this.mboundView2, isStateError);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ViewAdapter.onClickCommand(this.mboundView2, commandOnClick, false);
+            ViewAdapter.onClickCommand(this.mboundView3, commandOnClick, false);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -269,20 +268,20 @@ public class LayoutReductionBindingImpl extends LayoutReductionBinding  {
         if ((dirtyFlags & 0x20L) != 0) {
 
             me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setItemAnimator(this.recursionView, null);
-            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recursionView, LayoutManagers.d(2, 1));
+            me.goldze.mvvmhabit.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recursionView, LayoutManagers.d(2, StaggeredGridLayoutManager.VERTICAL));
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            // This runs when dataTop is replaced or reports a change, handing the current
-            // itemBindingTop and list to the adapter helper.
-            BindingRecyclerViewAdapters.setAdapter(this.recursionView, itemBindingTop, dataTop, null, null, null, null);
+            // This runs when items is replaced or reports a change, handing the current
+            // itemBinding and list to the adapter helper.
+            BindingRecyclerViewAdapters.setAdapter(this.recursionView, itemBinding, items, null, null, null, null);
         }
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                dirtyFlags = 0x20L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }

@@ -146,7 +146,7 @@ public class ObrbfRateBindingImpl extends ObrbfRateBinding {
         }
         return false;
     }
-    public final boolean onTitleChanged(ObservableField<String> PojoTitle, int fieldId) {
+    public final boolean onTitleChanged(ObservableField<String> ProtocolTitle, int fieldId) {
         // Only fieldId 0, a whole-value change of the observable, marks the title dirty; returning
         // true tells the base class a rebind is needed, and false ignores the event.
         if (fieldId == 0) {
@@ -157,7 +157,7 @@ public class ObrbfRateBindingImpl extends ObrbfRateBinding {
         }
         return false;
     }
-    public final boolean onSpannableChanged(ObservableField<SpannableString> EnumsSpannable, int fieldId) {
+    public final boolean onSpannableChanged(ObservableField<SpannableString> ProtocolSpannable, int fieldId) {
         // Follows the same rule as onTitleChanged but sets bit 0x2, which only the spannable text
         // of mboundView4 reads.
         if (fieldId == 0) {
@@ -179,17 +179,17 @@ public class ObrbfRateBindingImpl extends ObrbfRateBinding {
             mDirtyFlags = 0;
         }
         String protocolTitleGet = null;
-        boolean ProtocolBurBucketInterval = false;
-        String protocolJyThrowTaskProtocolThrowTokenAssignConditionValidProtocolThrowStyleNumber = null;
-        SpannableString protocolEnumsSpannableGet = null;
-        String protocolJyThrowTaskProtocolThrowAapAaaLightBase = null;
-        int enumsTokenVisibleViewVISIBLEViewGONE = 0;
-        JybThrowTask protocolJyThrowTask = null;
-        Drawable protocolCnection = null;
+        boolean intervalIsOne = false;
+        String throwTaskTokenAssignConditionValid = null;
+        SpannableString protocolSpannableGet = null;
+        String throwTaskAaaLightBase = null;
+        int topTypeVisibility = 0;
+        JybThrowTask protocolThrowTask = null;
+        Drawable protocolIcon = null;
         BindingCommand protocolClickCommand = null;
-        int BurBucketIntervalIntONE = 0;
-        boolean BurBucketIntervalIntONE1 = false;
-        int jIntZEROStatic = 0;
+        int burCapacityInterval = 0;
+        boolean intervalNotOne = false;
+        int topType = 0;
         // The protocol is read once, so the whole pass works on one object even if setProtocol
         // runs meanwhile; a null protocol leaves every value null, false or 0, which clears the
         // views.
@@ -215,28 +215,28 @@ public class ObrbfRateBindingImpl extends ObrbfRateBinding {
             if ((dirtyFlags & 0xcL) != 0) {
                 if (Protocol != null) {
                     protocolClickCommand = Protocol.clickCommand;
-                    protocolJyThrowTask = Protocol.throwTask;
-                    protocolCnection = Protocol.icon;
+                    protocolThrowTask = Protocol.throwTask;
+                    protocolIcon = Protocol.icon;
                 }
 
-                if (protocolJyThrowTask != null) {
-                    protocolJyThrowTaskProtocolThrowTokenAssignConditionValidProtocolThrowStyleNumber = protocolJyThrowTask.getTokenAssignConditionValid();
-                    protocolJyThrowTaskProtocolThrowAapAaaLightBase = protocolJyThrowTask.getAaaLightBase();
-                    jIntZEROStatic = protocolJyThrowTask.getTopType();
+                if (protocolThrowTask != null) {
+                    throwTaskTokenAssignConditionValid = protocolThrowTask.getTokenAssignConditionValid();
+                    throwTaskAaaLightBase = protocolThrowTask.getAaaLightBase();
+                    topType = protocolThrowTask.getTopType();
                     // When throwTask is null, topType and the interval stay 0, so the icon ends up
                     // GONE and the interval checks below take the not-equal-to-1 path.
-                    BurBucketIntervalIntONE = protocolJyThrowTask.getBurCapacityInterval();
+                    burCapacityInterval = protocolThrowTask.getBurCapacityInterval();
                 }
 
                 // top type 0 hides the icon
-                boolean topTypeIsZero = jIntZEROStatic == 0;
+                boolean topTypeIsZero = topType == 0;
 
                 // The two interval flags are opposites: with an interval of 1, mboundView4 is
                 // shown and mboundView3 and mboundView5 are not; with 0 or any other value this
                 // flips.
-                ProtocolBurBucketInterval = BurBucketIntervalIntONE == 1;
+                intervalIsOne = burCapacityInterval == 1;
 
-                BurBucketIntervalIntONE1 = BurBucketIntervalIntONE != 1;
+                intervalNotOne = burCapacityInterval != 1;
 
                 if((dirtyFlags & 0xcL) != 0) {
                     if(topTypeIsZero) {
@@ -248,10 +248,10 @@ public class ObrbfRateBindingImpl extends ObrbfRateBinding {
                 }
 
                 if(topTypeIsZero) {
-                    enumsTokenVisibleViewVISIBLEViewGONE = View.GONE;
+                    topTypeVisibility = View.GONE;
                 }
                 else {
-                    enumsTokenVisibleViewVISIBLEViewGONE = View.VISIBLE;
+                    topTypeVisibility = View.VISIBLE;
                 }
             }
             if ((dirtyFlags & 0xeL) != 0) {
@@ -261,32 +261,32 @@ public class ObrbfRateBindingImpl extends ObrbfRateBinding {
                 }
                 updateRegistration(1, protocolSpannable);
                 if (protocolSpannable != null) {
-                    protocolEnumsSpannableGet = protocolSpannable.get();
+                    protocolSpannableGet = protocolSpannable.get();
                 }
             }
         }
         // Applies every protocol-derived value together; for example, a title-only change (0x1)
         // skips this block and only resets mboundView5's text.
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewAdapter.setImageUri(this.bannerView, protocolJyThrowTaskProtocolThrowAapAaaLightBase, R.drawable.atged_bridge);
+            ViewAdapter.setImageUri(this.bannerView, throwTaskAaaLightBase, R.drawable.atged_bridge);
 
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, protocolClickCommand, false);
-            this.mboundView2.setVisibility(enumsTokenVisibleViewVISIBLEViewGONE);
+            this.mboundView2.setVisibility(topTypeVisibility);
 
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView2, protocolCnection);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView2, protocolIcon);
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, BurBucketIntervalIntONE1);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView3, intervalNotOne);
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(mboundView4, ProtocolBurBucketInterval);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(mboundView4, intervalIsOne);
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(mboundView5, BurBucketIntervalIntONE1);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(mboundView5, intervalNotOne);
 
-            TextViewBindingAdapter.setText(this.textView, protocolJyThrowTaskProtocolThrowTokenAssignConditionValidProtocolThrowStyleNumber);
+            TextViewBindingAdapter.setText(this.textView, throwTaskTokenAssignConditionValid);
         }
         // The spannable text is set whenever the spannable field, the protocol or everything is
         // dirty, matching the 0xe read above.
         if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView4, protocolEnumsSpannableGet);
+            TextViewBindingAdapter.setText(this.mboundView4, protocolSpannableGet);
         }
         // mboundView5's text follows the same 0xd mask as the title read, so a new protocol or a
         // title change both reach it.

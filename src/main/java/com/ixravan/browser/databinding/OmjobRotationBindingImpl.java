@@ -161,7 +161,7 @@ public class OmjobRotationBindingImpl extends OmjobRotationBinding {
         }
         return false;
     }
-    public final boolean onTitleChanged(ObservableField<String> PojoTitle, int fieldId) {
+    public final boolean onTitleChanged(ObservableField<String> InsertModelTitle, int fieldId) {
         // Only fieldId 0, a whole-value change of the observable, counts; returning true asks the
         // base class for a rebind.
         if (fieldId == 0) {
@@ -172,7 +172,7 @@ public class OmjobRotationBindingImpl extends OmjobRotationBinding {
         }
         return false;
     }
-    public final boolean onSpannableChanged(ObservableField<SpannableString> EnumsSpannable, int fieldId) {
+    public final boolean onSpannableChanged(ObservableField<SpannableString> InsertModelSpannable, int fieldId) {
         // Bit 0x4 feeds only mboundView8's text.
         if (fieldId == 0) {
             synchronized(this) {
@@ -182,7 +182,7 @@ public class OmjobRotationBindingImpl extends OmjobRotationBinding {
         }
         return false;
     }
-    public final boolean onSubtitleChanged(ObservableField<String> PojoSubtitle, int fieldId) {
+    public final boolean onSubtitleChanged(ObservableField<String> InsertModelSubtitle, int fieldId) {
         // Bit 0x2 feeds only mboundView3's text.
         if (fieldId == 0) {
             synchronized(this) {
@@ -192,7 +192,7 @@ public class OmjobRotationBindingImpl extends OmjobRotationBinding {
         }
         return false;
     }
-    public final boolean onVisibleChanged(ObservableField<Boolean> ClickMotor, int fieldId) {
+    public final boolean onVisibleChanged(ObservableField<Boolean> InsertModelVisible, int fieldId) {
         // Bit 0x8 feeds only mboundView3's visibility, so toggling visible leaves its text alone.
         if (fieldId == 0) {
             synchronized(this) {
@@ -216,15 +216,15 @@ public class OmjobRotationBindingImpl extends OmjobRotationBinding {
         String insertModelSubtitleGet = null;
         SpannableString insertModelSpannableGet = null;
         BindingCommand insertModelClickCommand = null;
-        Drawable protocolCnection = null;
-        String protocolJyThrowTaskProtocolThrowAapAaaLightBase = null;
-        String protocolJyThrowTaskProtocolThrowTokenAssignConditionValidProtocolThrowStyleNumber = null;
-        boolean ProtocolInsertBurBucketIntervalIntONE1 = false;
-        boolean ProtocolBurBucketInterval = false;
-        int enumsTokenVisibleViewVISIBLEViewGONE = 0;
-        int enumsTokenVisibleViewVISIBLEViewGONE1 = 0;
-        int enumsTokenVisibleViewVISIBLEViewGONE2 = 0;
-        int enumsTokenVisibleViewVISIBLEViewGONE3 = 0;
+        Drawable insertModelIcon = null;
+        String throwTaskAaaLightBase = null;
+        String throwTaskTokenAssignConditionValid = null;
+        boolean intervalIsOne = false;
+        boolean intervalNotOne = false;
+        int lywVisibility = 0;
+        int subtitleVisibility = 0;
+        int pevVisibility = 0;
+        int mjoVisibility = 0;
         // Read once so the pass uses one model even if setInsertModel runs meanwhile; with a null
         // model, all texts become null and every derived flag falls back to its zero case.
         JybInsertModel InsertModel = this.insertModel;
@@ -233,35 +233,35 @@ public class OmjobRotationBindingImpl extends OmjobRotationBinding {
             // 0x30 fires only for a new model or a full invalidation; the click command, throwTask
             // and icon have no listener, so this is the only place they are refreshed.
             if ((dirtyFlags & 0x30L) != 0) {
-                JybThrowTask ProtocolInsertPev = null;
+                JybThrowTask insertModelThrowTask = null;
                 if (InsertModel != null) {
                     insertModelClickCommand = InsertModel.clickCommand;
-                    ProtocolInsertPev = InsertModel.throwTask;
-                    protocolCnection = InsertModel.icon;
+                    insertModelThrowTask = InsertModel.throwTask;
+                    insertModelIcon = InsertModel.icon;
                 }
 
-                int protocolJyThrowTaskProtocolThrowLywRulesFixedConstantBranch = 0;
-                int ProtocolInsertBurBucketIntervalIntONE = 0;
+                int lywRulesFixedConstantBranch = 0;
+                int burCapacityInterval = 0;
                 int mjoEncodingPath = 0;
                 int pevDecimalLast = 0;
                 // With no throwTask, all four numbers stay 0: iconView, mboundView4 and
                 // mboundView6 end up GONE, and the interval checks take the not-equal-to-1 path.
-                if (ProtocolInsertPev != null) {
-                    protocolJyThrowTaskProtocolThrowAapAaaLightBase = ProtocolInsertPev.getAaaLightBase();
-                    protocolJyThrowTaskProtocolThrowLywRulesFixedConstantBranch = ProtocolInsertPev.getLywRulesFixedConstantBranch();
-                    ProtocolInsertBurBucketIntervalIntONE = ProtocolInsertPev.getBurCapacityInterval();
-                    mjoEncodingPath = ProtocolInsertPev.getMjoEncodingPath();
-                    protocolJyThrowTaskProtocolThrowTokenAssignConditionValidProtocolThrowStyleNumber = ProtocolInsertPev.getTokenAssignConditionValid();
-                    pevDecimalLast = ProtocolInsertPev.getPevDecimalLast();
+                if (insertModelThrowTask != null) {
+                    throwTaskAaaLightBase = insertModelThrowTask.getAaaLightBase();
+                    lywRulesFixedConstantBranch = insertModelThrowTask.getLywRulesFixedConstantBranch();
+                    burCapacityInterval = insertModelThrowTask.getBurCapacityInterval();
+                    mjoEncodingPath = insertModelThrowTask.getMjoEncodingPath();
+                    throwTaskTokenAssignConditionValid = insertModelThrowTask.getTokenAssignConditionValid();
+                    pevDecimalLast = insertModelThrowTask.getPevDecimalLast();
                 }
 
                 // a zero value hides the matching view
-                boolean lywIsZero = protocolJyThrowTaskProtocolThrowLywRulesFixedConstantBranch == 0;
+                boolean lywIsZero = lywRulesFixedConstantBranch == 0;
                 // The two interval flags are opposites: with an interval of 1, only mboundView8
                 // among the interval-driven views is shown; with any other value, mboundView5,
                 // mboundView7 and mboundView9 are shown instead.
-                ProtocolInsertBurBucketIntervalIntONE1 = ProtocolInsertBurBucketIntervalIntONE == 1;
-                ProtocolBurBucketInterval = ProtocolInsertBurBucketIntervalIntONE != 1;
+                intervalIsOne = burCapacityInterval == 1;
+                intervalNotOne = burCapacityInterval != 1;
                 boolean mjoIsZero = mjoEncodingPath == 0;
                 boolean pevIsZero = pevDecimalLast == 0;
 
@@ -293,9 +293,9 @@ public class OmjobRotationBindingImpl extends OmjobRotationBinding {
                 // lywIsZero drives mboundView4, mjoIsZero drives iconView and pevIsZero drives
                 // mboundView6; for example, an mjoEncodingPath of 3 gives VISIBLE and 0 gives
                 // GONE.
-                enumsTokenVisibleViewVISIBLEViewGONE = lywIsZero ? View.GONE : View.VISIBLE;
-                enumsTokenVisibleViewVISIBLEViewGONE3 = mjoIsZero ? View.GONE : View.VISIBLE;
-                enumsTokenVisibleViewVISIBLEViewGONE2 = pevIsZero ? View.GONE : View.VISIBLE;
+                lywVisibility = lywIsZero ? View.GONE : View.VISIBLE;
+                mjoVisibility = mjoIsZero ? View.GONE : View.VISIBLE;
+                pevVisibility = pevIsZero ? View.GONE : View.VISIBLE;
             }
 
             // 0x31 is the title bit plus the two whole-model bits; for example, a subtitle-only
@@ -352,34 +352,34 @@ public class OmjobRotationBindingImpl extends OmjobRotationBinding {
                             dirtyFlags |= 0x40L;
                     }
                 }
-                enumsTokenVisibleViewVISIBLEViewGONE1 = ModelVisibleGet ? View.VISIBLE : View.GONE;
+                subtitleVisibility = ModelVisibleGet ? View.VISIBLE : View.GONE;
             }
         }
         // Applies all model-wide values in one block; a lone field change skips it entirely.
         if ((dirtyFlags & 0x30L) != 0) {
-            this.iconView.setVisibility(enumsTokenVisibleViewVISIBLEViewGONE3);
+            this.iconView.setVisibility(mjoVisibility);
 
-            ViewAdapter.setImageUri(this.bannerView, protocolJyThrowTaskProtocolThrowAapAaaLightBase, R.drawable.atged_bridge);
+            ViewAdapter.setImageUri(this.bannerView, throwTaskAaaLightBase, R.drawable.atged_bridge);
 
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, insertModelClickCommand, false);
 
-            TextViewBindingAdapter.setText(this.mboundView10, protocolJyThrowTaskProtocolThrowTokenAssignConditionValidProtocolThrowStyleNumber);
+            TextViewBindingAdapter.setText(this.mboundView10, throwTaskTokenAssignConditionValid);
 
-            this.mboundView4.setVisibility(enumsTokenVisibleViewVISIBLEViewGONE);
+            this.mboundView4.setVisibility(lywVisibility);
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, ProtocolBurBucketInterval);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, intervalNotOne);
 
-            this.mboundView6.setVisibility(enumsTokenVisibleViewVISIBLEViewGONE2);
+            this.mboundView6.setVisibility(pevVisibility);
 
             // mboundView6 takes both its visibility from pevDecimalLast and the model's icon
             // drawable, while iconView only gets its visibility here.
-            ImageViewBindingAdapter.setImageDrawable(this.mboundView6, protocolCnection);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView6, insertModelIcon);
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, ProtocolBurBucketInterval);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, intervalNotOne);
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView8, ProtocolInsertBurBucketIntervalIntONE1);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView8, intervalIsOne);
 
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, ProtocolBurBucketInterval);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, intervalNotOne);
         }
         // mboundView3's text and visibility sit under separate bits, 0x2 and 0x8, so each
         // observable refreshes only its own property.
@@ -389,7 +389,7 @@ public class OmjobRotationBindingImpl extends OmjobRotationBinding {
         // For example, setting visible to true sets 0x8; since 0x8 & 0x30 and 0x8 & 0x32 are both
         // 0, this is the only view update of that pass.
         if ((dirtyFlags & 0x38L) != 0) {
-            this.mboundView3.setVisibility(enumsTokenVisibleViewVISIBLEViewGONE1);
+            this.mboundView3.setVisibility(subtitleVisibility);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView8, insertModelSpannableGet);

@@ -215,14 +215,14 @@ public class OuiveIterationBindingImpl extends OuiveIterationBinding {
             mDirtyFlags = 0;
         }
         java.lang.String textGetValue = null;
-        me.goldze.mvvmhabit.binding.command.BindingCommand ouiveIterationClickCommand = null;
+        me.goldze.mvvmhabit.binding.command.BindingCommand LowerSelfClickCommand = null;
         com.ixravan.browser.model.JybLowerSelf LowerSelf = mLowerSelf;
         java.lang.String uriFieldGet = null;
         com.ixravan.browser.ui.JYBoundModel LowerSelfBoundModel = null;
         androidx.databinding.ObservableField<java.lang.String> LowerSelfText = null;
         androidx.databinding.ObservableField<java.lang.String> LowerSelfUri = null;
         java.lang.String labelFieldGet = null;
-        androidx.databinding.ObservableField<java.lang.String> uriField = null;
+        androidx.databinding.ObservableField<java.lang.String> labelField = null;
 
         // 0x3e is every bit except 0x1. boundModel and clickCommand are read whenever any of these
         // bits is set, but they are applied only under 0x30. With a null model every read is
@@ -235,7 +235,7 @@ public class OuiveIterationBindingImpl extends OuiveIterationBinding {
                     // read LowerSelf.boundModel
                     LowerSelfBoundModel = LowerSelf.boundModel;
                     // read LowerSelf.clickCommand
-                    ouiveIterationClickCommand = LowerSelf.clickCommand;
+                    LowerSelfClickCommand = LowerSelf.clickCommand;
                 }
 
 
@@ -272,20 +272,19 @@ public class OuiveIterationBindingImpl extends OuiveIterationBinding {
                             textGetValue = LowerSelfText.get();
                         }
                 }
-                // The label field is held in the local named uriField. It is registered in slot 3,
-                // and its value goes to mboundView3.
+                // The label field is registered in slot 3, and its value goes to mboundView3.
                 if ((dirtyFlags & 0x38L) != 0) {
 
                         if (LowerSelf != null) {
                             // read LowerSelf.label
-                            uriField = LowerSelf.label;
+                            labelField = LowerSelf.label;
                         }
-                        updateRegistration(3, uriField);
+                        updateRegistration(3, labelField);
 
 
-                        if (uriField != null) {
+                        if (labelField != null) {
                             // read LowerSelf.label.get()
-                            labelFieldGet = uriField.get();
+                            labelFieldGet = labelField.get();
                         }
                 }
         }
@@ -295,7 +294,7 @@ public class OuiveIterationBindingImpl extends OuiveIterationBinding {
                 // Passes boundModel to the included binding and attaches clickCommand to
                 // actionView; a null model passes null for both.
                 this.qeqswPatch.setBoundModel(LowerSelfBoundModel);
-                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.actionView, ouiveIterationClickCommand, false);
+                me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.actionView, LowerSelfClickCommand, false);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

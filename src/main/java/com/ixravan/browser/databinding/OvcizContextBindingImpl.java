@@ -208,22 +208,22 @@ public class OvcizContextBindingImpl extends OvcizContextBinding {
         com.ixravan.browser.ui.JYPosterTask posterTaskItemModel = mPosterTask;
         me.goldze.mvvmhabit.binding.command.BindingCommand itemClickCommand = null;
         com.ixravan.browser.netbean.JybThrowTask itemModelThrowTask = null;
-        java.lang.String textFieldViewGet = null;
-        boolean isAddVisibleFalse = false;
+        java.lang.String subtitleFieldGet = null;
+        boolean iconHidden = false;
         java.lang.String itemModelCover = null;
         int itemModelCapacityInterval = 0;
         int itemModelPevDecimalLast = 0;
-        java.lang.String itemModelDatas = null;
+        java.lang.String itemModelTokenAssignConditionValid = null;
         android.text.SpannableString badgeTextFieldGet = null;
         androidx.databinding.ObservableField<java.lang.String> subtitleField = null;
         androidx.databinding.ObservableField<java.lang.Boolean> iconVisibleField = null;
-        android.graphics.drawable.Drawable adTextColor = null;
+        android.graphics.drawable.Drawable itemModelDrawable = null;
         boolean itemModelCapacityIntervalOne = false;
         boolean itemModelCapacityIntervalNotOne = false;
         boolean itemModelPevDecimalLastZero = false;
         androidx.databinding.ObservableField<android.text.SpannableString> badgeTextField = null;
         java.lang.Boolean iconVisibleFieldGet = null;
-        boolean iconVisibleFieldGetBoxedViewVISIBLEViewGONE = false;
+        boolean iconVisibleFieldGetUnboxed = false;
 
         // 0x1f covers every bit that can be set before a pass, so the reads below run whenever
         // anything is dirty. The inner masks then choose which parts are read.
@@ -240,7 +240,7 @@ public class OvcizContextBindingImpl extends OvcizContextBinding {
                         // read itemModel.throwTask
                         itemModelThrowTask = posterTaskItemModel.throwTask;
                         // read itemModel.drawable
-                        adTextColor = posterTaskItemModel.drawable;
+                        itemModelDrawable = posterTaskItemModel.drawable;
                     }
 
 
@@ -252,7 +252,7 @@ public class OvcizContextBindingImpl extends OvcizContextBinding {
                     // read itemModel.throwTask.burCapacityInterval
                     itemModelCapacityInterval = itemModelThrowTask.getBurCapacityInterval();
                     // read itemModel.throwTask.tokenAssignConditionValid
-                    itemModelDatas = itemModelThrowTask.getTokenAssignConditionValid();
+                    itemModelTokenAssignConditionValid = itemModelThrowTask.getTokenAssignConditionValid();
                     // read itemModel.throwTask.pevDecimalLast
                     itemModelPevDecimalLast = itemModelThrowTask.getPevDecimalLast();
                 }
@@ -291,7 +291,7 @@ public class OvcizContextBindingImpl extends OvcizContextBinding {
 
                         if (subtitleField != null) {
                             // read itemModel.subtitle.get()
-                            textFieldViewGet = subtitleField.get();
+                            subtitleFieldGet = subtitleField.get();
                         }
                 }
                 if ((dirtyFlags & 0x1aL) != 0) {
@@ -325,11 +325,11 @@ public class OvcizContextBindingImpl extends OvcizContextBinding {
 
 
                         // read safeUnbox(itemModel.iconVisible.get())
-                        iconVisibleFieldGetBoxedViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(iconVisibleFieldGet);
+                        iconVisibleFieldGetUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(iconVisibleFieldGet);
 
 
                         // read !(safeUnbox(itemModel.iconVisible.get()))
-                        isAddVisibleFalse = !iconVisibleFieldGetBoxedViewVISIBLEViewGONE;
+                        iconHidden = !iconVisibleFieldGetUnboxed;
                 }
         }
         // batch finished
@@ -342,14 +342,14 @@ public class OvcizContextBindingImpl extends OvcizContextBinding {
             // pevDecimalLast 0 gives GONE for mboundView4; any other value, for example 3, gives
             // VISIBLE.
             this.mboundView4.setVisibility(itemModelBadgeVisibility);
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView4, adTextColor);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView4, itemModelDrawable);
             // Example: a burCapacityInterval of 1 passes true only to mboundView6 and false to
             // mboundView5 and mboundView7. Any other value, such as 2 or the default 0, flips all
             // three.
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView5, itemModelCapacityIntervalNotOne);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView6, itemModelCapacityIntervalOne);
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView7, itemModelCapacityIntervalNotOne);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemModelDatas);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemModelTokenAssignConditionValid);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -357,7 +357,7 @@ public class OvcizContextBindingImpl extends OvcizContextBinding {
             // receives the unboxed negation. When the field holds a value, the two therefore get
             // opposite values.
             me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView1, iconVisibleFieldGet);
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, isAddVisibleFalse);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView2, iconHidden);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -369,7 +369,7 @@ public class OvcizContextBindingImpl extends OvcizContextBinding {
 
             // mboundView7 likewise takes its visibility from burCapacityInterval and its text from
             // subtitle, each under its own mask.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, textFieldViewGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, subtitleFieldGet);
         }
     }
     // dirty flag

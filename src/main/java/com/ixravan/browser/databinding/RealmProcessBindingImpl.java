@@ -1,7 +1,7 @@
 /*
  * Binds a JybRealmContext to a refreshable two-column grid with loading, content and retry views.
- * A change to the context or to one of its three observed fields (hasData, controllerList,
- * emptyFlag) sets a bit in mDirtyFlags and requests a rebind. executeBindings takes and clears
+ * A change to the context or to one of its three observed fields (showEmpty, controllerList,
+ * showError) sets a bit in mDirtyFlags and requests a rebind. executeBindings takes and clears
  * that mask under the lock, rereads only the affected fields and renews their registrations. It
  * then updates only the views tied to those bits.
  */
@@ -30,7 +30,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Dirty bit map: 0x1 hasData, 0x2 controllerList, 0x4 emptyFlag, 0x8 the realmContext variable,
+ * Dirty bit map: 0x1 showEmpty, 0x2 controllerList, 0x4 showError, 0x8 the realmContext variable,
  * 0x10 full invalidate; 0x1f is the union.
  */
 public class RealmProcessBindingImpl extends RealmProcessBinding  {
@@ -58,11 +58,11 @@ public class RealmProcessBindingImpl extends RealmProcessBinding  {
     @NonNull
     public final RelativeLayout rootLayout;
     @NonNull
-    public final RelativeLayout contentLayout;
+    public final RelativeLayout errorLayout;
     @NonNull
     public final Button retryButton;
     @NonNull
-    public final RelativeLayout loadingLayout;
+    public final RelativeLayout emptyLayout;
 
     public RealmProcessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
@@ -81,12 +81,12 @@ public class RealmProcessBindingImpl extends RealmProcessBinding  {
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.contentLayout = (android.widget.RelativeLayout) bindings[2];
-        this.contentLayout.setTag(null);
+        this.errorLayout = (android.widget.RelativeLayout) bindings[2];
+        this.errorLayout.setTag(null);
         this.retryButton = (android.widget.Button) bindings[3];
         this.retryButton.setTag(null);
-        this.loadingLayout = (android.widget.RelativeLayout) bindings[4];
-        this.loadingLayout.setTag(null);
+        this.emptyLayout = (android.widget.RelativeLayout) bindings[4];
+        this.emptyLayout.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -129,8 +129,8 @@ public class RealmProcessBindingImpl extends RealmProcessBinding  {
      * A null context leaves every value null on the next pass, and it removes all three observable
      * registrations.
      */
-    public void setRealmContext(@Nullable com.ixravan.browser.ui.JybRealmContext Context) {
-        this.realmContext = Context;
+    public void setRealmContext(@Nullable com.ixravan.browser.ui.JybRealmContext RealmContext) {
+        this.realmContext = RealmContext;
         synchronized(this) {
             // 0x8 is in every group mask, so a new context rereads all its fields.
             mDirtyFlags |= 0x8L;
@@ -141,15 +141,15 @@ public class RealmProcessBindingImpl extends RealmProcessBinding  {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Slot 0 is hasData, 1 controllerList, 2 emptyFlag; a true result makes the framework
+        // Slot 0 is showEmpty, 1 controllerList, 2 showError; a true result makes the framework
         // schedule a rebind.
         switch (localFieldId) {
             case 0 :
-                return onHasDataChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onShowEmptyChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onControllerListChanged((ObservableList<JYAlternativeController>) object, fieldId);
             case 2 :
-                return onEmptyFlagChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+                return onShowErrorChanged((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -157,7 +157,7 @@ public class RealmProcessBindingImpl extends RealmProcessBinding  {
      * Reacts only to fieldId 0, the whole-object id ObservableField sends on set; other ids return
      * false.
      */
-    public final boolean onHasDataChanged(ObservableField<Boolean> hasDataObservable, int fieldId) {
+    public final boolean onShowEmptyChanged(ObservableField<Boolean> showEmptyObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -168,7 +168,7 @@ public class RealmProcessBindingImpl extends RealmProcessBinding  {
     }
     /**
      * Example: adding to controllerList sets 0x2; 0x2 & 0x1a is nonzero, so the adapter is
-     * rebuilt, while 0x2 & 0x19 is 0, so hasData is not reread.
+     * rebuilt, while 0x2 & 0x19 is 0, so showEmpty is not reread.
      */
     public final boolean onControllerListChanged(ObservableList<JYAlternativeController> controllerList, int fieldId) {
         if (fieldId == 0) {
@@ -179,7 +179,7 @@ public class RealmProcessBindingImpl extends RealmProcessBinding  {
         }
         return false;
     }
-    public final boolean onEmptyFlagChanged(ObservableField<Boolean> emptyFlagObservable, int fieldId) {
+    public final boolean onShowErrorChanged(ObservableField<Boolean> showErrorObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -198,13 +198,13 @@ public class RealmProcessBindingImpl extends RealmProcessBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean hHasDataValue = null;
-        Boolean hEmptyFlagValue = null;
+        Boolean hShowEmptyValue = null;
+        Boolean hShowErrorValue = null;
         JybRealmContext realmContext = this.realmContext;
         ItemBinding hItemBinding = null;
-        ObservableField<Boolean> hHasData = null;
+        ObservableField<Boolean> hShowEmpty = null;
         BindingCommand hRetryCommand = null;
-        ObservableField<Boolean> hEmptyFlag = null;
+        ObservableField<Boolean> hShowError = null;
         ObservableList hControllerList = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -212,15 +212,15 @@ public class RealmProcessBindingImpl extends RealmProcessBinding  {
 
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    // hHasDataValue stays null when the context is null or the field holds null.
+                    // hShowEmptyValue stays null when the context is null or the field holds null.
                     if (realmContext != null) {
-                        // read realmContext.hasData
-                        hHasData = realmContext.hasData;
+                        // read realmContext.showEmpty
+                        hShowEmpty = realmContext.showEmpty;
                     }
-                    updateRegistration(0, hHasData);
+                    updateRegistration(0, hShowEmpty);
 
-                    if (hHasData != null) {
-                        hHasDataValue = hHasData.get();
+                    if (hShowEmpty != null) {
+                        hShowEmptyValue = hShowEmpty.get();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -241,32 +241,32 @@ public class RealmProcessBindingImpl extends RealmProcessBinding  {
                         hRetryCommand = realmContext.retryCommand;
                     }
             }
-            // hEmptyFlagValue stays null when the context is null or the field holds null.
+            // hShowErrorValue stays null when the context is null or the field holds null.
             if ((dirtyFlags & 0x1cL) != 0) {
 
 
                     if (realmContext != null) {
-                        // read realmContext.emptyFlag
-                        hEmptyFlag = realmContext.emptyFlag;
+                        // read realmContext.showError
+                        hShowError = realmContext.showError;
                     }
-                    updateRegistration(2, hEmptyFlag);
+                    updateRegistration(2, hShowError);
 
-                    if (hEmptyFlag != null) {
-                        hEmptyFlagValue = hEmptyFlag.get();
+                    if (hShowError != null) {
+                        hShowErrorValue = hShowError.get();
                     }
             }
         }
         // batch finished
         if ((dirtyFlags & 0x1c) != 0) {
-            // contentLayout's visibility follows emptyFlag, and loadingLayout's below follows
-            // hasData.
-            ViewAdapter.isVisible(this.contentLayout, hEmptyFlagValue);
+            // errorLayout's visibility follows showError, and emptyLayout's below follows
+            // showEmpty.
+            ViewAdapter.isVisible(this.errorLayout, hShowErrorValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             ViewAdapter.onClickCommand(this.retryButton, hRetryCommand, false);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            ViewAdapter.isVisible(this.loadingLayout, hHasDataValue);
+            ViewAdapter.isVisible(this.emptyLayout, hShowEmptyValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // A two-column grid is installed only on 0x10, before the adapter is set in the same

@@ -285,20 +285,20 @@ public class RunpuOccurrenceBindingImpl extends RunpuOccurrenceBinding  {
         }
         java.lang.Boolean viewVisibleGetValue = null;
         java.lang.Boolean bottomVisibleGetValue = null;
-        ObservableField<SpannableStringBuilder> messageJava_lang_StringIsEmptyJYHelperJavaLangStringGetHtmlJYObservableFieldJavaLangStringMmessageJavaLangStringIsEmptyObjectsToString = null;
-        BindingCommand wJYWindowOptionWCallFalseReply = null;
+        ObservableField<SpannableStringBuilder> messageText = null;
+        BindingCommand falseReplyCommand = null;
         SpannableStringBuilder messageGetValue = null;
-        JYBoundModel mJYWindowOptionMAreaTypeJYInfoDetailBoundModel = null;
+        JYBoundModel boundModel = null;
         ObservableField<String> title = null;
         ObservableList<JybAutomaticallyBegin> items = null;
         JYWindowOption windowOption = this.windowOption;
-        BindingCommand wJYWindowOptionWCallAgreeReply = null;
+        BindingCommand agreeReplyCommand = null;
         java.lang.String titleGetValue = null;
-        BindingCommand aJYBindingCommandBottomLayoutCommand = null;
-        ItemBinding<JybAutomaticallyBegin> itemsAp = null;
+        BindingCommand bottomLayoutCommand = null;
+        ItemBinding<JybAutomaticallyBegin> itemBinding = null;
         ObservableField<Boolean> viewVisible = null;
         ObservableField<Boolean> bottomVisible = null;
-        BindingCommand wJYWindowOptionWCallPositiveReply = null;
+        BindingCommand positiveReplyCommand = null;
 
         // 0xef is every bit except 0x10, so a change that touches only the included layout skips
         // all model reads.
@@ -309,11 +309,11 @@ public class RunpuOccurrenceBindingImpl extends RunpuOccurrenceBinding  {
             if ((dirtyFlags & 0xc0L) != 0) {
 
                 if (windowOption != null) {
-                    wJYWindowOptionWCallFalseReply = windowOption.falseReplyCommand;
-                    mJYWindowOptionMAreaTypeJYInfoDetailBoundModel = windowOption.boundModel;
-                    wJYWindowOptionWCallAgreeReply = windowOption.agreeReplyCommand;
-                    aJYBindingCommandBottomLayoutCommand = windowOption.bottomLayoutCommand;
-                    wJYWindowOptionWCallPositiveReply = windowOption.positiveReplyCommand;
+                    falseReplyCommand = windowOption.falseReplyCommand;
+                    boundModel = windowOption.boundModel;
+                    agreeReplyCommand = windowOption.agreeReplyCommand;
+                    bottomLayoutCommand = windowOption.bottomLayoutCommand;
+                    positiveReplyCommand = windowOption.positiveReplyCommand;
                 }
             }
             // Example: messageText fires, so only 0x1 is set. 0x1 & 0xc1 is nonzero and re-reads
@@ -322,15 +322,15 @@ public class RunpuOccurrenceBindingImpl extends RunpuOccurrenceBinding  {
             if ((dirtyFlags & 0xc1L) != 0) {
 
                 if (windowOption != null) {
-                    messageJava_lang_StringIsEmptyJYHelperJavaLangStringGetHtmlJYObservableFieldJavaLangStringMmessageJavaLangStringIsEmptyObjectsToString = windowOption.messageText;
+                    messageText = windowOption.messageText;
                 }
                 // updateRegistration moves the slot 0 listener to the current field, or drops it
                 // when the field is null, so a replaced field stops reporting changes.
-                updateRegistration(0, messageJava_lang_StringIsEmptyJYHelperJavaLangStringGetHtmlJYObservableFieldJavaLangStringMmessageJavaLangStringIsEmptyObjectsToString);
+                updateRegistration(0, messageText);
 
 
-                if (messageJava_lang_StringIsEmptyJYHelperJavaLangStringGetHtmlJYObservableFieldJavaLangStringMmessageJavaLangStringIsEmptyObjectsToString != null) {
-                    messageGetValue = messageJava_lang_StringIsEmptyJYHelperJavaLangStringGetHtmlJYObservableFieldJavaLangStringMmessageJavaLangStringIsEmptyObjectsToString.get();
+                if (messageText != null) {
+                    messageGetValue = messageText.get();
                 }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
@@ -339,7 +339,7 @@ public class RunpuOccurrenceBindingImpl extends RunpuOccurrenceBinding  {
                     items = windowOption.itemList;
                     // itemBinding is not observed; it is only re-read together with the list under
                     // the same mask.
-                    itemsAp = windowOption.itemBinding;
+                    itemBinding = windowOption.itemBinding;
                 }
                 updateRegistration(1, items);
             }
@@ -387,11 +387,11 @@ public class RunpuOccurrenceBindingImpl extends RunpuOccurrenceBinding  {
 
             // All four commands and the bound model are applied together; each is null when
             // windowOption is null.
-            this.patchLayout.setBoundModel(mJYWindowOptionMAreaTypeJYInfoDetailBoundModel);
-            ViewAdapter.onClickCommand(this.positiveImage, wJYWindowOptionWCallPositiveReply, false);
-            ViewAdapter.onClickCommand(this.falseImage, wJYWindowOptionWCallFalseReply, false);
-            ViewAdapter.onClickCommand(this.mboundView5, aJYBindingCommandBottomLayoutCommand, false);
-            ViewAdapter.onClickCommand(this.mboundView9, wJYWindowOptionWCallAgreeReply, false);
+            this.patchLayout.setBoundModel(boundModel);
+            ViewAdapter.onClickCommand(this.positiveImage, positiveReplyCommand, false);
+            ViewAdapter.onClickCommand(this.falseImage, falseReplyCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView5, bottomLayoutCommand, false);
+            ViewAdapter.onClickCommand(this.mboundView9, agreeReplyCommand, false);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
@@ -409,7 +409,7 @@ public class RunpuOccurrenceBindingImpl extends RunpuOccurrenceBinding  {
 
             // Items and their item binding are passed together under one mask, so both are always
             // taken from the same windowOption.
-            BindingRecyclerViewAdapters.setAdapter(this.mboundView3, itemsAp, items, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.mboundView3, itemBinding, items, null, null, null, null);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 

@@ -68,7 +68,7 @@ public class SkillServiceBindingImpl extends SkillServiceBinding {
     @NonNull
     public final ImageView iconImage;
     @NonNull
-    public final RelativeLayout loadingLayout;
+    public final RelativeLayout errorLayout;
     @NonNull
     public final Button retryButton;
     @NonNull
@@ -78,7 +78,7 @@ public class SkillServiceBindingImpl extends SkillServiceBinding {
     @NonNull
     public final RecyclerView listView;
     @NonNull
-    public final RelativeLayout contentLayout;
+    public final RelativeLayout loadingLayout;
 
     /**
      * mapBindings walks the inflated tree once and returns 16 slots (indices 0 to 15), which the
@@ -108,8 +108,8 @@ public class SkillServiceBindingImpl extends SkillServiceBinding {
         this.cardLayout.setTag(null);
         this.iconImage = (android.widget.ImageView) bindings[3];
         this.iconImage.setTag(null);
-        this.loadingLayout = (android.widget.RelativeLayout) bindings[4];
-        this.loadingLayout.setTag(null);
+        this.errorLayout = (android.widget.RelativeLayout) bindings[4];
+        this.errorLayout.setTag(null);
         this.retryButton = (android.widget.Button) bindings[5];
         this.retryButton.setTag(null);
         this.emptyLayout = (android.widget.RelativeLayout) bindings[6];
@@ -118,8 +118,8 @@ public class SkillServiceBindingImpl extends SkillServiceBinding {
         this.footerLayout.setTag(null);
         this.listView = (androidx.recyclerview.widget.RecyclerView) bindings[8];
         this.listView.setTag(null);
-        this.contentLayout = (android.widget.RelativeLayout) bindings[9];
-        this.contentLayout.setTag(null);
+        this.loadingLayout = (android.widget.RelativeLayout) bindings[9];
+        this.loadingLayout.setTag(null);
         this.recyclerView.setTag(null);
         // Links the root view to this binding, then invalidateAll schedules the first pass that
         // fills every view.
@@ -167,8 +167,8 @@ public class SkillServiceBindingImpl extends SkillServiceBinding {
      * Null is accepted; the next pass then leaves every local at null or false, so both lists get
      * null items and the empty layout becomes GONE.
      */
-    public void setSkillContent(@Nullable com.ixravan.browser.model.JybSkillContent Content) {
-        this.skillContent = Content;
+    public void setSkillContent(@Nullable com.ixravan.browser.model.JybSkillContent SkillContent) {
+        this.skillContent = SkillContent;
         synchronized(this) {
             // 0x20 is in every group mask, so all reads from the new content are redone and each
             // observable registration moves to the new object's fields.
@@ -184,11 +184,11 @@ public class SkillServiceBindingImpl extends SkillServiceBinding {
         // showLoading, 3 items, 4 lensItems. Returning true makes the framework schedule a rebind.
         switch (localFieldId) {
             case 0 :
-                return onEmptyFlagChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onShowEmptyChanged((androidx.databinding.ObservableBoolean) object, fieldId);
             case 1 :
-                return onLoadingFlagChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onShowErrorChanged((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onVisibleFlagChanged((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onShowLoadingChanged((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
                 return onItemListChanged((androidx.databinding.ObservableList<me.goldze.mvvmhabit.base.MultiItemViewModel>) object, fieldId);
             case 4 :
@@ -200,7 +200,7 @@ public class SkillServiceBindingImpl extends SkillServiceBinding {
      * Only fieldId 0, the whole-object change id these observables send, sets a bit; any other
      * property id returns false and causes no rebind.
      */
-    public final boolean onEmptyFlagChanged(ObservableBoolean showEmpty, int fieldId) {
+    public final boolean onShowEmptyChanged(ObservableBoolean showEmpty, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -210,10 +210,10 @@ public class SkillServiceBindingImpl extends SkillServiceBinding {
         return false;
     }
     /**
-     * Slot 1 is registered on skillContent.showError; its bit 0x2 drives loadingLayout's
+     * Slot 1 is registered on skillContent.showError; its bit 0x2 drives errorLayout's
      * visibility.
      */
-    public final boolean onLoadingFlagChanged(ObservableBoolean showError, int fieldId) {
+    public final boolean onShowErrorChanged(ObservableBoolean showError, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -223,10 +223,10 @@ public class SkillServiceBindingImpl extends SkillServiceBinding {
         return false;
     }
     /**
-     * Slot 2 is registered on skillContent.showLoading; its bit 0x4 drives contentLayout's
+     * Slot 2 is registered on skillContent.showLoading; its bit 0x4 drives loadingLayout's
      * visibility.
      */
-    public final boolean onVisibleFlagChanged(ObservableBoolean showLoading, int fieldId) {
+    public final boolean onShowLoadingChanged(ObservableBoolean showLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -356,7 +356,7 @@ public class SkillServiceBindingImpl extends SkillServiceBinding {
                     }
                     updateRegistration(3, hItems);
             }
-            // The value read here is applied to loadingLayout below.
+            // The value read here is applied to errorLayout below.
             if ((dirtyFlags & 0x62L) != 0) {
 
 
@@ -370,7 +370,7 @@ public class SkillServiceBindingImpl extends SkillServiceBinding {
                         hShowErrorBoolean = hShowError.get();
                     }
             }
-            // The value read here is applied to contentLayout below.
+            // The value read here is applied to loadingLayout below.
             if ((dirtyFlags & 0x64L) != 0) {
 
 
@@ -396,7 +396,7 @@ public class SkillServiceBindingImpl extends SkillServiceBinding {
         }
         if ((dirtyFlags & 0x62L) != 0) {
             // Uses showError's value; a null showError or null content passes false.
-            ViewAdapter.isVisible(this.loadingLayout, hShowErrorBoolean);
+            ViewAdapter.isVisible(this.errorLayout, hShowErrorBoolean);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             this.emptyLayout.setVisibility(hShowEmptyViewVISIBLEViewGONE);
@@ -413,7 +413,7 @@ public class SkillServiceBindingImpl extends SkillServiceBinding {
             BindingRecyclerViewAdapters.setAdapter(listView, hLensItemBinding, hLensList, null, null, null, null);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            ViewAdapter.isVisible(this.contentLayout, hShowLoadingBoolean);
+            ViewAdapter.isVisible(this.loadingLayout, hShowLoadingBoolean);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // recyclerView is the base-class view from slot 1 and shows the items list.

@@ -140,9 +140,9 @@ public class SsydqInstanceBindingImpl extends SsydqInstanceBinding {
             mDirtyFlags = 0;
         }
         ObservableList<JybCloneModel> modelList = null;
-        JYEntitySample modelModel = null;
-        String modelModelUnlProviderLinked = null;
-        ItemBinding andMultiTypeItem = null;
+        JYEntitySample modelEntity = null;
+        String modelEntityUnlProviderLinked = null;
+        ItemBinding modelItemBinding = null;
         JYEncodeModel Model = model;
 
         // Example: a list-only change gives dirtyFlags 0x1. Since 0x1 & 0x7 is nonzero, the
@@ -153,17 +153,17 @@ public class SsydqInstanceBindingImpl extends SsydqInstanceBinding {
                 if ((dirtyFlags & 0x6L) != 0) {
                     if (Model != null) {
                         // read Model.entity
-                        modelModel = Model.entity;
+                        modelEntity = Model.entity;
                     }
-                    if (modelModel != null) {
+                    if (modelEntity != null) {
                         // read Model.entity.unlProviderLinked
-                        modelModelUnlProviderLinked = modelModel.getUnlProviderLinked();
+                        modelEntityUnlProviderLinked = modelEntity.getUnlProviderLinked();
                     }
                 }
 
                 if (Model != null) {
                     // read Model.itemBinding
-                    andMultiTypeItem = Model.itemBinding;
+                    modelItemBinding = Model.itemBinding;
                     // read Model.modelList
                     modelList = Model.modelList;
                 }
@@ -174,16 +174,16 @@ public class SsydqInstanceBindingImpl extends SsydqInstanceBinding {
         if ((dirtyFlags & 0x4L) != 0) {
             // Runs only on the full pass, so later model or list changes keep the existing layout
             // manager.
-            ViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(0, false));
+            ViewAdapter.setLayoutManager(this.recyclerView, LayoutManagers.linear(RecyclerView.HORIZONTAL, false));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Runs on any dirty bit; with a null model, both itemBinding and the list reach the
             // adapter as null.
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, andMultiTypeItem, modelList, null, null, null, null);
+            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, modelItemBinding, modelList, null, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A null model or a null entity leaves the text null.
-            TextViewBindingAdapter.setText(this.textView, modelModelUnlProviderLinked);
+            TextViewBindingAdapter.setText(this.textView, modelEntityUnlProviderLinked);
         }
     }
 }

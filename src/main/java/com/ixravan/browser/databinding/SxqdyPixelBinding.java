@@ -28,7 +28,7 @@ public abstract class SxqdyPixelBinding extends ViewDataBinding {
   public final EditText firstInput;
 
   @NonNull
-  public final JybToolAutomaton toolAutomaton;
+  public final JybToolAutomaton secondInput;
 
   @NonNull
   public final ImageView closeImage;
@@ -43,12 +43,12 @@ public abstract class SxqdyPixelBinding extends ViewDataBinding {
   public JybIdOffset idOffset;
 
   public SxqdyPixelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button submitButton, EditText firstInput, JybToolAutomaton toolAutomaton,
+      Button submitButton, EditText firstInput, JybToolAutomaton secondInput,
       ImageView closeImage, ImageView topImage, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
     this.firstInput = firstInput;
-    this.toolAutomaton = toolAutomaton;
+    this.secondInput = secondInput;
     this.closeImage = closeImage;
     this.topImage = topImage;
     this.titleText = titleText;

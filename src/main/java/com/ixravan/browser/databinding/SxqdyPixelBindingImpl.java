@@ -2,7 +2,7 @@
  * Binds a JybIdOffset to a RelativeLayout form that holds an EditText, a JybToolAutomaton text
  * field, a button, two click-only images and three text views. Two ObservableField<String> values,
  * first and second, are observed through local slots 0 and 1 and flow both ways. executeBindings
- * writes them into firstInput and toolAutomaton, and the two InverseBindingListener fields copy
+ * writes them into firstInput and secondInput, and the two InverseBindingListener fields copy
  * typed text back into them. Setters and change callbacks set bits in mDirtyFlags (0x1 first
  * changed, 0x2 second changed, 0x4 idOffset replaced, 0x8 full rebind) and request a rebind.
  * executeBindings consumes the bits and touches only the views whose masks match.
@@ -74,7 +74,7 @@ public class SxqdyPixelBindingImpl extends SxqdyPixelBinding  {
         // was located by id.
         this.submitButton.setTag(null);
         this.firstInput.setTag(null);
-        this.toolAutomaton.setTag(null);
+        this.secondInput.setTag(null);
         this.closeImage.setTag(null);
         this.titleText.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
@@ -257,13 +257,13 @@ public class SxqdyPixelBindingImpl extends SxqdyPixelBinding  {
             // The watchers are attached once, on the full pass, and call the inverse listeners
             // below when a field's text changes.
             TextViewBindingAdapter.setTextWatcher(this.firstInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, firstInputandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.toolAutomaton, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, toolAutomatonandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, secondInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            // Example: typing into toolAutomaton writes second, and its callback sets 0x2. Since
+            // Example: typing into secondInput writes second, and its callback sets 0x2. Since
             // 0x2 & 0xe is nonzero, this line runs. Since 0x2 & 0xd is zero, firstInput is not
             // rewritten.
-            TextViewBindingAdapter.setText(this.toolAutomaton, IdOffsetSecondGet);
+            TextViewBindingAdapter.setText(this.secondInput, IdOffsetSecondGet);
         }
     }
     /**
@@ -308,15 +308,15 @@ public class SxqdyPixelBindingImpl extends SxqdyPixelBinding  {
         }
     };
     /**
-     * Mirrors the listener above for toolAutomaton, writing into idOffset.second, which is
+     * Mirrors the listener above for secondInput, writing into idOffset.second, which is
      * observed through slot 1 and bit 0x2.
      */
-    public InverseBindingListener toolAutomatonandroidTextAttrChanged = new InverseBindingListener() {
+    public InverseBindingListener secondInputandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of idOffset.second.get()
             //         is idOffset.second.set((java.lang.String) callbackArg_0)
-            String callbackArg0 = TextViewBindingAdapter.getTextString(toolAutomaton);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(secondInput);
             // localize variables for thread safety
             // idOffset != null
             boolean idOffsetJavaLangObjectNull = false;

@@ -122,7 +122,7 @@ public class TkxmhModeBindingImpl extends TkxmhModeBinding  {
         JYAlternativeController Controller = controller;
         String ControllerModelVideoDesc = null;
         String ControllerModelAaaLightBase = null;
-        BindingCommand ControllerOnClickClick = null;
+        BindingCommand ControllerClickCommand = null;
         JybThrowTask ControllerModel = null;
         String ControllerModelName = null;
 
@@ -135,7 +135,7 @@ public class TkxmhModeBindingImpl extends TkxmhModeBinding  {
                 // as null.
                 if (Controller != null) {
                     // read Controller.clickCommand
-                    ControllerOnClickClick = Controller.clickCommand;
+                    ControllerClickCommand = Controller.clickCommand;
                     // read Controller.model
                     ControllerModel = Controller.model;
                 }
@@ -156,7 +156,7 @@ public class TkxmhModeBindingImpl extends TkxmhModeBinding  {
             ViewAdapter.setImageUri(this.backgroundImage, ControllerModelAaaLightBase, R.drawable.atged_bridge);
             // This is fully qualified because the image ViewAdapter already owns the short name in
             // this file; the click handler goes on the root LinearLayout.
-            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, ControllerOnClickClick, false);
+            me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, ControllerClickCommand, false);
             TextViewBindingAdapter.setText(this.mboundView2, ControllerModelName);
             TextViewBindingAdapter.setText(this.mboundView3, ControllerModelVideoDesc);
         }

@@ -10,18 +10,18 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * A refreshable two-column list screen (hiicy_reduction): dataTop shown through itemBindingTop,
- * stateTop and stateEmpty show their panels; onReload runs the screen's loader again.
+ * A refreshable two-column list screen (hiicy_reduction): items shown through itemBinding,
+ * stateError and stateEmpty show their panels; onReload runs the screen's loader again.
  */
 public class JybPreviousCircle {
-    public ObservableField<Boolean> stateTop = new ObservableField<>();
+    public ObservableField<Boolean> stateError = new ObservableField<>();
     public ObservableField<Boolean> stateEmpty = new ObservableField<>();
-    public ObservableList<MultiItemViewModel> dataTop = new ObservableArrayList<>();
-    public ItemBinding<MultiItemViewModel> itemBindingTop;
+    public ObservableList<MultiItemViewModel> items = new ObservableArrayList<>();
+    public ItemBinding<MultiItemViewModel> itemBinding;
     public BindingCommand onReload;
 
-    public JybPreviousCircle(ItemBinding<MultiItemViewModel> itemBindingTop, BindingAction load) {
-        this.itemBindingTop = itemBindingTop;
+    public JybPreviousCircle(ItemBinding<MultiItemViewModel> itemBinding, BindingAction load) {
+        this.itemBinding = itemBinding;
         onReload = new BindingCommand(load);
     }
 }

@@ -12,12 +12,12 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
  * The realm screen (bqjfs_process): a two-column grid of controllerList rows, each a tkxmh_mode
- * bound to variable id 1. hasData and emptyFlag show their panels; retryCommand runs the screen's
+ * bound to variable id 1. showEmpty and showError show their panels; retryCommand runs the screen's
  * loader again.
  */
 public class JybRealmContext {
-    public ObservableField<Boolean> hasData = new ObservableField<>();
-    public ObservableField<Boolean> emptyFlag = new ObservableField<>();
+    public ObservableField<Boolean> showEmpty = new ObservableField<>();
+    public ObservableField<Boolean> showError = new ObservableField<>();
     public ObservableList<JYAlternativeController> controllerList = new ObservableArrayList<>();
     public ItemBinding<JYAlternativeController> itemBinding =
             ItemBinding.of(1, R.layout.tkxmh_mode);

@@ -207,7 +207,7 @@ public class BindingsShowModelsTest {
         JybRealmContext realm = new JybRealmContext(() -> loads[0]++);
         RealmProcessBinding realmBinding = bind(R.layout.bqjfs_process, realm);
         View root = realmBinding.getRoot();
-        realm.emptyFlag.set(true);
+        realm.showError.set(true);
         realm.controllerList.add(new JYAlternativeController(
                 json("{name:'Film'}", JybThrowTask.class), click));
         realmBinding.executePendingBindings();
@@ -225,9 +225,9 @@ public class BindingsShowModelsTest {
         LayoutReductionBinding reduction = bind(R.layout.hiicy_reduction, circle);
         root = reduction.getRoot();
         assertFalse(shown(root, 1) || shown(root, 2));
-        circle.stateTop.set(true);
+        circle.stateError.set(true);
         circle.stateEmpty.set(true);
-        circle.dataTop.add(new MultiItemViewModel<>(null));
+        circle.items.add(new MultiItemViewModel<>(null));
         reduction.executePendingBindings();
         assertTrue(shown(root, 1) && shown(root, 2));
         assertEquals(1, count(reduction.recursionView));
@@ -258,7 +258,7 @@ public class BindingsShowModelsTest {
         pixel.executePendingBindings();
         assertEquals("a", pixel.firstInput.getText().toString());
         pixel.firstInput.setText("typed");
-        pixel.toolAutomaton.setText("second");
+        pixel.secondInput.setText("second");
         assertEquals("typed", form.first.get());
         assertEquals("second", form.second.get());
         View fields = at(pixel.getRoot(), 1);
