@@ -367,8 +367,8 @@ class JYSinglyController : BaseObservable(){
     @Column(name = INTERSTITIALHOMEINDEX3)
     var interstitialHomeIndex3 : Int = 0
         /**
-         * As with openSetInterstitialHome3, Gson fills this directly, and other code writes it through
-         * setInterstitialhomeindex3.
+         * As with openSetInterstitialHome3, Gson fills this directly, and other code writes it
+         * through setInterstitialhomeindex3.
          */
         private set
 
@@ -389,8 +389,8 @@ class JYSinglyController : BaseObservable(){
 
     /**
      * Only the fields listed below are printed, labelled with their stored key names, so plaWxInfo
-     * and plaTdInfo keep the column spelling. openSetInterstitialHome3, interstitialHomeIndex3 and most other counts do
-     * not appear.
+     * and plaTdInfo keep the column spelling. openSetInterstitialHome3, interstitialHomeIndex3 and
+     * most other counts do not appear.
      */
     override fun toString(): String {
         return "JYSinglyController{" +
@@ -454,7 +454,7 @@ class JYSinglyController : BaseObservable(){
         const val PLAYWXNUM = "playWxNum"
         const val PLAYTDNUM = "playTdNum"
         /**
-         * The column is spelled plaWxCenter while the JSON key on playWxCenter is playWxCenter.
+         * The column is spelled plaWxCenter while the property's JSON key is playWxCenter.
          * Changing this constant renames only the column, not the JSON key.
          */
         const val PLAYWXCENTER = "plaWxCenter"
